@@ -1,0 +1,607 @@
+package androidx.lifecycle
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager.MATCH_DEFAULT_ONLY
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.Settings
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.j2_2
+import androidx.lifecycle.viewmodel.R
+import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.io.OutputStream
+import java.nio.charset.StandardCharsets
+import java.util.Collections
+import java.util.Locale
+import java.util.zip.DataFormatException
+import java.util.zip.Deflater
+import java.util.zip.DeflaterOutputStream
+import java.util.zip.Inflater
+
+open class AndroidUtils : ua.r_2 {
+
+    override fun a(streamId: Int, requestHeaders: List<*>) = true
+
+    override fun b(streamId: Int, responseHeaders: List<*>, inFinished: Boolean) = true
+
+    override fun d(streamId: Int, source: za.h_2, byteCount: Int, inFinished: Boolean): Boolean {
+        (source as za.f_2).c(byteCount.toLong())
+        return true
+    }
+
+    override fun c(streamId: Int, errorCode: ua.b_2) {}
+
+    companion object {
+        @JvmField
+        val suppressionStrategy: n9.a_2 = p9.a_2()
+
+        @JvmField
+        val EMPTY_INT_ARRAY = IntArray(0)
+
+        @JvmField
+        val EMPTY_OBJECT_ARRAY = arrayOfNulls<Any>(0)
+
+        @JvmStatic
+        fun isEmui3(): Boolean {
+            val romVersion = if (isEmui()) getSystemProperty("ro.build.version.emui", "") else ""
+            if (!romVersion.contains("EmotionUI_3.0")) {
+                // Passes for "EmotionUI_3.0" or "EmotionUI_3.1" anywhere in the value, or for a
+                // value exactly equal to "EmotionUI 3".
+                val version = if (isEmui()) getSystemProperty("ro.build.version.emui", "") else ""
+                if (!("EmotionUI 3" == version || version.contains("EmotionUI_3.1"))) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun isFlyme(): Boolean {
+            val displayId = getSystemProperty("ro.build.display.id", "")
+                .lowercase(Locale.getDefault())
+            val VERSION = if (displayId.contains("flyme")) getSystemProperty("ro.build.display.id", "") else ""
+            // The id is read only when it contains "flyme" in any case, so other ROMs return
+            // false.
+            if (VERSION.isNotEmpty()) {
+                try {
+                    // the major version digit sits at another index when the id contains "os"
+                    return if (VERSION.lowercase(Locale.getDefault()).contains("os")) Integer.valueOf(VERSION.substring(9, 10)) >= 4 else Integer.valueOf(
+                        VERSION.substring(6, 7)) >= 4
+                } catch (ignored: NumberFormatException) {
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isMiui(): Boolean {
+            return !TextUtils.isEmpty(getSystemProperty("ro.miui.ui.version.name", ""))
+        }
+
+        @JvmStatic
+        fun isMiui6OrLater(): Boolean {
+            val miuiVersionName = if (isMiui()) getSystemProperty("ro.miui.ui.version.name", "") else ""
+            if (miuiVersionName.isNotEmpty()) {
+                try {
+                    // The first character is dropped before parsing, so "V12" gives 12 and returns
+                    // true. A non-numeric rest returns false.
+                    val code = miuiVersionName.substring(1).toInt()
+                    return code >= 6
+                } catch (ignored: NumberFormatException) {
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isEmui() = !TextUtils.isEmpty(getSystemProperty("ro.build.version.emui", ""))
+
+        @JvmStatic
+        fun getSystemProperty(propName: String, defaultValue: String): String {
+            return try {
+                // SystemProperties is reached by reflection. Any failure, including a missing
+                // class or method, returns defaultValue.
+                val c = Class.forName("android.os.SystemProperties")
+                val get = c.getMethod("get", String::class.java, String::class.java)
+                get.invoke(c, propName, defaultValue) as String
+            } catch (iAE: Exception) {
+                iAE.printStackTrace()
+                defaultValue
+            }
+        }
+
+        @JvmStatic
+        fun isMediaStoreUri(uri: Uri?) = uri != null && ContentResolver.SCHEME_CONTENT == uri.scheme && MediaStore.AUTHORITY == uri.authority
+
+        @JvmStatic
+        @Throws(i5.b_2::class)
+        fun parseLayers(parser: i5.c_2, composition: com.airbnb.lottie.f_2, tilesOfCurrentRenderer: h5.d0_2) =
+            h5.q_2.a(parser, composition, 1f, tilesOfCurrentRenderer, false)
+
+        @JvmStatic
+        @Throws(i5.b_2::class)
+        fun parseTransformA(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = d5.a_2(parseLayers(parser, composition, ca.u_2.a), 0)
+
+        @JvmStatic
+        @Throws(i5.b_2::class)
+        fun parseDefaultData(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = parseData(parser, composition, true)
+
+        @JvmStatic
+        @Throws(i5.b_2::class)
+        fun parseData(parser: i5.c_2, composition: com.airbnb.lottie.f_2, scale: Boolean) =
+            d5.b_2(h5.q_2.a(parser, composition,
+                if (scale) j5.g_2.c() else 1f,
+                androidx.compose.foundation.lazy.layout.q_2.b, false))
+
+        @JvmStatic
+        @Throws(i5.b_2::class)
+        fun parseAnimatableShape(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = d5.a_2(parseLayers(parser, composition, hb.i_2.k), 1)
+
+        @JvmStatic
+        @Throws(i5.b_2::class)
+        fun parseAnimatablePath(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = d5.a_2(h5.q_2.a(parser, composition, j5.g_2.c(),
+            j2_2.p, true), 2)
+
+        /**
+         * Every method other than GET and HEAD may carry a body here. permitsRequestBody is a
+         * narrower list.
+         */
+        @JvmStatic
+        fun hasRequestBody(method: String) = method != "GET" && method != "HEAD"
+
+        @JvmStatic
+        fun permitsRequestBody(method: String): Boolean {
+            return method == "POST"
+                    || method == "PATCH"
+                    || method == "PUT"
+                    || method == "DELETE" || method == "MOVE"
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readFully(stream: InputStream, len: Int): ByteArray {
+            val buffer = ByteArray(len)
+            var offset = 0
+            // read may return fewer bytes than asked, so it is repeated until len bytes are
+            // filled. Stream end before that throws IllegalStateException, not EOFException. A len
+            // of 0 returns an empty array.
+            while (offset < len) {
+                val read = stream.read(buffer, offset, len - offset)
+                if (read < 0) {
+                    throw IllegalStateException(android.support.v4.media.c_2.b("Not enough bytes to read: ", len))
+                }
+                offset += read
+            }
+            return buffer
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readCompressed(stream: InputStream, compressedSize: Int, uncompressedSize: Int): ByteArray {
+            val inflater = Inflater()
+            val result: ByteArray
+            try {
+                result = ByteArray(uncompressedSize)
+                val buffer = ByteArray(2048)
+                var totalRead = 0
+                var totalInflated = 0
+                // The loop stops when the inflater finishes, asks for a dictionary, or all
+                // compressedSize bytes are consumed. The checks after the loop report which of
+                // these happened.
+                while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                    val read = stream.read(buffer)
+                    if (read < 0) {
+                        throw IllegalStateException("Invalid zip data. Stream ended after $totalRead bytes. Expected $compressedSize bytes")
+                    }
+                    inflater.setInput(buffer, 0, read)
+                    // This caps the output at uncompressedSize. If the data inflates to more than
+                    // that, inflate returns 0 once the array is full, and the "did not finish"
+                    // check throws.
+                    val remaining = uncompressedSize - totalInflated
+                    try {
+                        totalInflated += inflater.inflate(result, totalInflated, remaining)
+                        totalRead += read
+                    } catch (e: DataFormatException) {
+                        throw IllegalStateException(e.message)
+                    }
+                }
+                if (totalRead != compressedSize) {
+                    throw IllegalStateException("Didn't read enough bytes during decompression. expected=$compressedSize actual=$totalRead")
+                }
+                if (!inflater.finished()) {
+                    throw IllegalStateException("Inflater did not finish")
+                }
+            } finally {
+                // Inflater holds native memory that is only released by end(), so it runs on every
+                // path, including the throws above.
+                inflater.end()
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readString(stream: InputStream, len: Int): String {
+            return String(readFully(stream, len), StandardCharsets.UTF_8)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readUnsignedLE(stream: InputStream, nBytes: Int): Long {
+            val b = readFully(stream, nBytes)
+            var result = 0L
+            for (i in 0 until nBytes) {
+                // The 0xFF mask stops sign extension of negative bytes. Byte i lands at bit i*8,
+                // so bytes 0x34,0x12 give 0x1234 = 4660. With nBytes of 8 and the top bit set, the
+                // result is negative.
+                result += (b[i].toLong() and 0xFFL) shl i * 8
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readUnsignedShort(stream: InputStream): Int {
+            return readUnsignedLE(stream, 2).toInt()
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readUnsignedInt(stream: InputStream): Long {
+            return readUnsignedLE(stream, 4)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readUnsignedByte(stream: InputStream): Int {
+            return readUnsignedLE(stream, 1).toInt()
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun replaceFile(from: String, to: String) {
+            val f1 = File(from)
+            try {
+                val target = File(to)
+                // The target is deleted first because renameTo may fail when the destination
+                // exists.
+                if (target.exists() && !target.delete()) {
+                    throw IOException("Deletion Failed")
+                }
+                if (!f1.renameTo(target)) {
+                    throw IOException("Rename Failed")
+                }
+            } finally {
+                // If `from` still exists here, it is deleted, so a failed replace loses the source
+                // file as well.
+                if (f1.exists()) {
+                    f1.delete()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun setViewTreeViewModelStoreOwner(view: View, viewModelStoreOwner: i0_2) {
+            view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
+        }
+
+        @JvmStatic
+        fun <T> singletonSet(element: T): Set<T> {
+            return Collections.singleton(element)
+        }
+
+        @JvmStatic
+        fun spToPx(context: Context, sp: Int): Int {
+            return ((sp * context.resources.displayMetrics.scaledDensity) + 0.5f).toInt()
+        }
+
+        @JvmStatic
+        fun throwOnFailure(result: Any?) {
+            if (result is f9.h_2.a_2) {
+                throw result.a
+            }
+        }
+
+        @JvmStatic
+        fun unsignedLongToDouble(value: Long): Double {
+            // Shifting right by 11 first keeps the high part non-negative. Then multiply by 2048
+            // and add back the low 11 bits. For example, -1L gives about 1.8446744073709552E19
+            // (2^64), not -1.0.
+            return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
+        }
+
+        @JvmStatic
+        fun utf8Length(s: String): Int {
+            // Counts encoded bytes, not chars, so "é" gives 2.
+            return s.toByteArray(StandardCharsets.UTF_8).size
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeCompressed(stream: OutputStream, data: ByteArray) {
+            // Layout: 4-byte little-endian uncompressed length, then 4-byte compressed length,
+            // then the deflated bytes.
+            writeUnsignedLE(stream, data.size.toLong(), 4)
+            val compressed = deflate(data)
+            writeUnsignedLE(stream, compressed.size.toLong(), 4)
+            stream.write(compressed)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeString(stream: OutputStream, s: String) {
+            stream.write(s.toByteArray(StandardCharsets.UTF_8))
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeUnsignedLE(stream: OutputStream, v: Long, size: Int) {
+            val b = ByteArray(size)
+            // This writes the low `size` bytes of v, least significant first, and drops higher
+            // bits. For example, v=0x1234 with size 2 writes 0x34,0x12.
+            for (i in 0 until size) b[i] = (v shr i * 8 and 0xFFL).toByte()
+            stream.write(b)
+        }
+
+        @JvmStatic
+        fun addSuppressed(throwable: Throwable, exception: Throwable) {
+            // Throwable.addSuppressed rejects adding a throwable to itself, so that case is
+            // skipped.
+            if (throwable !== exception) {
+                suppressionStrategy.a(throwable, exception)
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeUnsignedShort(stream: OutputStream, v: Int) {
+            writeUnsignedLE(stream, v.toLong(), 2)
+        }
+
+        @JvmStatic
+        fun toColorComponent(value: Float): Int {
+            // Math.round maps 0.5 to 128, since 127.5 rounds up.
+            return Math.round(value * 255.0f)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeByte(stream: OutputStream, v: Int) {
+            writeUnsignedLE(stream, v.toLong(), 1)
+        }
+
+        @JvmStatic
+        fun isIntentResolvable(context: Context, intent: Intent): Boolean {
+            // MATCH_DEFAULT_ONLY counts only activities that can handle an implicit startActivity.
+            return context.packageManager.queryIntentActivities(
+                intent, MATCH_DEFAULT_ONLY
+            ).isNotEmpty()
+        }
+
+        @JvmStatic
+        fun binarySearch(array: IntArray, size: Int, value: Int): Int {
+            var high = size - 1
+            var low = 0
+            while (low <= high) {
+                // ushr keeps the midpoint correct even if low + high overflows Int.
+                val mid = (low + high) ushr 1
+                val midValue = array[mid]
+                if (midValue < value) {
+                    low = mid + 1
+                } else if (midValue > value) {
+                    high = mid - 1
+                } else {
+                    return mid
+                }
+            }
+            // not found: encode the insertion point
+            return low.inv()
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun deflate(bytes: ByteArray): ByteArray {
+            val deflater = Deflater(Deflater.BEST_SPEED)
+            val outputStream = ByteArrayOutputStream()
+            try {
+                DeflaterOutputStream(outputStream, deflater).use { deflaterStream ->
+                    deflaterStream.write(bytes)
+                }
+            } finally {
+                // A Deflater passed in explicitly is not ended when the stream closes, so it is
+                // ended here.
+                deflater.end()
+            }
+            return outputStream.toByteArray()
+        }
+
+        @JvmStatic
+        fun createFailure(exception: Throwable): Any {
+            return f9.h_2.a_2(exception)
+        }
+
+        @JvmStatic
+        fun deleteRecursively(c_zipper: za.l_2, directory: za.z_2) {
+            val entries: List<za.z_2> = try {
+                c_zipper.g(directory)
+            } catch (_: FileNotFoundException) {
+                return
+            }
+            var tsOK: IOException? = null
+            // Every entry is tried even after a failure. The first IOException is rethrown after
+            // the loop, and later ones are dropped.
+            for (entry in entries) {
+                try {
+                    // directories are emptied before they are deleted
+                    if (c_zipper.h(entry).b)
+                        deleteRecursively(c_zipper, entry);
+                    c_zipper.d(entry);
+                } catch (ex: IOException) {
+                    if (tsOK == null) tsOK = ex
+                }
+            }
+            if (tsOK != null) throw tsOK;
+        }
+
+        @JvmStatic
+        fun dpToPx(context: Context, dp: Float): Int {
+            // Adding 0.5 rounds a positive result to the nearest pixel. For example, 10dp at
+            // density 2.625 is 26.25, which becomes 26.
+            return (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+        }
+
+        @JvmStatic
+        fun dpIntToPx(context: Context, dp: Int): Int {
+            return (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+        }
+
+        @JvmStatic
+        fun findViewByIdInChildren(target: View, id: Int): View? {
+            // Only direct children and their descendants are searched, never target itself. The
+            // first match in child order wins, and a non-ViewGroup gives null.
+            return if (target !is ViewGroup) null
+            else (0 until target.childCount).firstNotNullOfOrNull {
+                target.getChildAt(it).findViewById<View>(id)
+            }
+        }
+
+        @JvmStatic
+        fun createAppSettingsIntent(context: Context): Intent {
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            intent.data = getPackageUri(context)
+            return intent
+        }
+
+        @JvmStatic
+        fun toHexColor(color: Int, includeAlpha: Boolean): String {
+            // Without alpha only the low 24 bits are kept, so 0xFF112233 becomes "#112233".
+            return String.format(if (includeAlpha) "#%08X" else "#%06X", color and if (includeAlpha) -1 else 0xFFFFFF)
+                .uppercase(Locale.getDefault())
+        }
+
+        @JvmStatic
+        fun readAssetText(fileName: String, context: Context): String {
+            // selection sort over a fixed two-element array
+            val order = intArrayOf(9, 4)
+            for (i in 0 until 1) {
+                var min = i
+                for (j in i + 1 until 2) {
+                    if (order[min] > order[j]) {
+                        min = j
+                    }
+                }
+                if (min != i) {
+                    val tmp = order[i]
+                    order[i] = order[min]
+                    order[min] = tmp
+                }
+            }
+            val builder = StringBuilder()
+            try {
+                val assets = context.assets
+                val reader = BufferedReader(InputStreamReader(assets.open(fileName)))
+                while (true) {
+                    // Lines are joined without separators. On IOException, whatever was read so
+                    // far is returned.
+                    val line = reader.readLine() ?: break
+                    builder.append(line)
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun getPackageUri(context: Context): Uri {
+            return Uri.parse(android.support.v4.media.d_2.b("package:").append(context.packageName).toString())
+        }
+
+        @JvmStatic
+        fun joinPath(path: String, name: String): String {
+            return android.support.v4.media.b_2.b(android.support.v4.media.d_2.b(path), File.separator, name)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class, IllegalAccessException::class)
+        fun followRedirects(response: w6.b_2, request: y6.a_2): w6.b_2 {
+            val connection = response as w6.a_2
+            var result: w6.b_2 = connection
+            var status = connection.b()
+            var location = connection.a.getHeaderField("Location")
+            var count = 0
+            // This follows 300, 301, 302, 303, 307 and 308 responses by pointing the same request
+            // at the Location header. It throws when Location is missing or after 10 redirects.
+            while (status == 301 || status == 302 || status == 303 || status == 300 || status == 307 || status == 308) {
+                if (location == null) {
+                    throw IllegalAccessException("Location is null")
+                }
+                request.a = location
+                result = x6.a_2.f.b()
+                val next = result as w6.a_2
+                next.a(request)
+                status = next.b()
+                location = next.a.getHeaderField("Location")
+                if (++count >= 10) {
+                    throw IllegalAccessException("Max redirection done")
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun createManageStorageIntent(context: Context): Intent {
+            val intent =
+                if (v7.f_2.d()) {
+                    val intent =
+                        Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
+                    intent.data = getPackageUri(context)
+                    intent
+                } else {
+                    null
+                }
+            return if (intent != null && isIntentResolvable(context, intent)) {
+                intent
+            } else {
+                createAppSettingsIntent(context)
+            }
+        }
+
+        @JvmStatic
+        fun getTempPath(path: String, name: String): String {
+            // Gives path + separator + name + ".temp".
+            return android.support.v4.media.d_2.b(path).append(File.separator).append(name).toString() + ".temp"
+        }
+
+        @JvmStatic
+        fun isThumbnailSize(width: Int, height: Int): Boolean {
+            // A dimension of Int.MIN_VALUE never counts as thumbnail size. Otherwise the limit is
+            // 512x384.
+            return width != Int.MIN_VALUE && height != Int.MIN_VALUE && width <= 512 && height <= 384
+        }
+
+        @JvmStatic
+        fun easeInOutCubic(time: Float, start: Float, change: Float, duration: Float): Float {
+            // progress runs 0..2 over the duration. At the halfway time the result is start +
+            // change/2, and at time == duration it is start + change.
+            val progress = time / (duration / 2.0f)
+            val halfChange = change / 2.0f
+            return if (progress < 1.0f) {
+                halfChange * progress * progress * progress + start
+            } else {
+                val shifted = progress - 2.0f
+                (shifted * shifted * shifted + 2.0f) * halfChange + start
+            }
+        }
+    }
+}

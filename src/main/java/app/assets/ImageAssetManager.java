@@ -1,0 +1,63 @@
+package app.assets;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+
+import util.StringUtils;
+
+import com.airbnb.lottie.m_2;
+
+import logging.Logger;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds the image assets of a drawable and stores their decoded bitmaps.
+ */
+public class ImageAssetManager {
+    public static final Object LOCK = new Object();
+    public final Map<String, m_2> images;
+    public final Context context;
+    public final String imagesFolder;
+    public com.airbnb.lottie.b_2 composition;
+
+    public ImageAssetManager(Drawable.Callback callback, String imagesFolder, com.airbnb.lottie.b_2 composition,
+                      Map<String, m_2> images) {
+        // Adds a trailing slash so file names can be appended directly, e.g. "images" becomes
+        // "images/"; null or empty folders are kept as given.
+        if (!TextUtils.isEmpty(imagesFolder) && imagesFolder.charAt(imagesFolder.length() - 1) != '/') {
+            this.imagesFolder = StringUtils.append(imagesFolder, '/');
+        } else {
+            this.imagesFolder = imagesFolder;
+        }
+
+
+        // Without a View the given images map and composition are not used: images becomes an
+        // empty map, and context and composition stay null.
+        if (!(callback instanceof View)) {
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
+            this.images = new HashMap<>();
+            context = null;
+            return;
+        }
+
+        context = ((View) callback).getContext();
+        this.images = images;
+        this.composition = composition;
+    }
+
+    /**
+     * The key must already be in images; the bitmap is stored on that entry under the LOCK shared
+     * by all instances and returned as passed.
+     */
+    public final Bitmap putBitmap(String key, Bitmap bitmap) {
+        synchronized (LOCK) {
+            images.get(key).e = bitmap;
+            return bitmap;
+        }
+    }
+}

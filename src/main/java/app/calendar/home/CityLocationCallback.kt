@@ -1,0 +1,27 @@
+package app.calendar.home
+
+import app.util.JsonUtil
+import com.p.a_b.http.WeatherCityBean
+
+/**
+ * Passes only the first matching city to the listener.
+ */
+class CityLocationCallback(
+    val listener: CityLocationListener,
+) : WeatherHttpClient.HttpCallback {
+    override fun onSuccess(body: String) {
+        val result = JsonUtil.fromJson(body, WeatherCityBean::class.java)
+        // Null or empty results are ignored, and the listener is never notified.
+        if (result != null && result.location != null && result.location.size > 0) {
+            val l = result.location[0]
+            listener.onLocationFound(l)
+        }
+
+        
+    }
+
+    override fun onError(code: Int, error: Exception) {
+        listener.onError()
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.calendar.home
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable wrapper that shows the fragment's settings scaffold with its action handler.
+ */
+class MainContentLambda(
+    val state: CalendarFragment
+) {
+    @Composable
+    operator fun invoke() {
+        state.SettingsScaffold(state.onAction)
+    }
+}

@@ -1,0 +1,22 @@
+package app.calendar.home
+
+import androidx.compose.foundation.layout.a
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Composable wrapper that places the main content inside a Material3 Surface.
+ */
+class ScaffoldContentLambda(
+    val state: CalendarFragment
+) {
+    @Composable
+    operator fun invoke() {
+        Surface(
+            modifier = Modifier.a(),
+            content = { MainContentLambda(state)() }
+        )
+    }
+
+}

@@ -1,0 +1,171 @@
+package app.click;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+import com.ralrobex.smalltoolslibrary.HistoryActivity;
+import com.ralrobex.smalltoolslibrary.LedActivity;
+import com.ralrobex.smalltoolslibrary.MetalDetectionActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.ralrobex.smalltoolslibrary.SmallLevelActivity;
+import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity;
+import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog;
+import com.ralrobex.smalltoolslibrary.utils.PermissionUtils;
+import com.valbelix.setting.AboutToolSetActivity;
+import com.valbelix.setting.FeedBackSettingActivity;
+import com.valbelix.setting.PolicyToolsSetActivity;
+import com.example.tallynotes.ui.NotebookActivity;
+import com.p.a_b.ExtendedinformationActivity;
+import com.p.a_b.common.PremissDialog;
+import com.p.a_b.weather.AddCityActivity;
+import com.p.a_b.weather.WeatherWebViewActivity;
+
+import java.util.Objects;
+
+import callbacks.ActivityListener;
+import factory.RendererFactory;
+import renderer.ColorRenderer;
+import runtime.Intrinsics;
+import tools.ColorConfirmListener;
+import tools.ColorPickerDialog;
+
+/**
+ * One shared click handler for many screens. The action code sets which type target must have, and
+ * a mismatch throws ClassCastException when clicked.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+
+    public final Object target;
+    public final int action;
+
+    public ActivityClickListener(Object object, int i) {
+        this.action = i;
+        this.target = object;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) this.target;
+                int i = AvatarMakeActivity.DEFAULT_VALUE;
+                Objects.requireNonNull(avatarMakeActivity);
+                PermissionUtils.instance.requestPermission(avatarMakeActivity, new AvatarMakeActivity.PermissionCallback(avatarMakeActivity));
+                return;
+            case 1:
+                HistoryActivity historyActivity = (HistoryActivity) this.target;
+                int i2 = HistoryActivity.DEFAULT_VALUE;
+                historyActivity.onBackPressed();
+                return;
+            case 2:
+                LedActivity ledActivity = (LedActivity) this.target;
+                int i3 = LedActivity.DEFAULT_VALUE;
+                Objects.requireNonNull(ledActivity);
+                ColorPickerDialog pickerDialog = ColorPickerDialog.newInstance(view.getContext());
+                String title = ledActivity.getString(R.string.文字颜色);
+                pickerDialog.builder.setTitle(title);
+                // textColor must be a string Color.parseColor can read. It becomes the first
+                // initial colour of the picker.
+                int parseColor = Color.parseColor(ledActivity.textColor);
+                pickerDialog.initialColors[0] = parseColor;
+                ColorRenderer renderer = RendererFactory.getRenderer(1);
+                pickerDialog.pickerView.setRenderer(renderer);
+                pickerDialog.pickerView.setDensity(12);
+                IndexListener indexListener = IndexListener.LED;
+                pickerDialog.pickerView.colorChangedListeners.add(indexListener);
+                String positiveText = ledActivity.getString(R.string.确定);
+                // Code 3 sends the chosen colour to the LED screen's handler in ActivityListener.
+                ActivityListener activityListener = new ActivityListener(ledActivity, 3);
+                pickerDialog.builder.setPositiveButton(positiveText, new ColorConfirmListener(pickerDialog, activityListener));
+                pickerDialog.setNegativeButton(ledActivity.getString(R.string.取消), CancelListener.LED);
+                // The hex edit field is shown and the slider is hidden, and the field text takes
+                // the app's edit colour.
+                pickerDialog.setColorEditVisible(true);
+                pickerDialog.setSliderVisible(false);
+                int editTextColor = ledActivity.getResources().getColor(R.color.editTextColor);
+                pickerDialog.pickerView.setColorEditTextColor(editTextColor);
+                pickerDialog.create().show();
+                return;
+            case 3:
+                MetalDetectionActivity metalDetectionActivity = (MetalDetectionActivity) this.target;
+                int i4 = MetalDetectionActivity.DEFAULT_VALUE;
+                metalDetectionActivity.onBackPressed();
+                return;
+            case 4:
+                SmallLevelActivity smallLevelActivity = (SmallLevelActivity) this.target;
+                int i5 = SmallLevelActivity.DEFAULT_VALUE;
+                smallLevelActivity.onBackPressed();
+                return;
+            case 5:
+                QrCodeSaveEndActivity qrCodeSaveEndActivity = (QrCodeSaveEndActivity) this.target;
+                int i6 = QrCodeSaveEndActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(qrCodeSaveEndActivity, "this$0");
+                qrCodeSaveEndActivity.finish();
+                return;
+            case 6:
+                LocaPremissDialog dialog = (LocaPremissDialog) this.target;
+                int i7 = LocaPremissDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                LocaPremissDialog.Callback callback = dialog.callback;
+                // The callback is optional. The dialog is closed either way, after any
+                // confirmation has run.
+                if (callback != null) {
+                    callback.onConfirm();
+                }
+                dialog.dismiss();
+                return;
+            case 7:
+                AboutToolSetActivity aboutToolSetActivity = (AboutToolSetActivity) this.target;
+                int i8 = AboutToolSetActivity.INITIAL_FLAG;
+                Intrinsics.checkNotNullParameter(aboutToolSetActivity, "this$0");
+                aboutToolSetActivity.finish();
+                return;
+            case 8:
+                FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity) this.target;
+                int i9 = FeedBackSettingActivity.INITIAL_FLAG;
+                Intrinsics.checkNotNullParameter(feedBackSettingActivity, "this$0");
+                ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1)).setVisibility(8);
+                ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2)).setVisibility(0);
+                return;
+            case 9:
+                PolicyToolsSetActivity policyToolsSetActivity = (PolicyToolsSetActivity) this.target;
+                int i10 = PolicyToolsSetActivity.INITIAL_FLAG;
+                Intrinsics.checkNotNullParameter(policyToolsSetActivity, "this$0");
+                policyToolsSetActivity.finish();
+                return;
+            case 10:
+                NotebookActivity notebookActivity = (NotebookActivity) this.target;
+                int i11 = NotebookActivity.DEFAULT_CODE;
+                notebookActivity.finish();
+                return;
+            case 11:
+                ExtendedinformationActivity extendedinformationActivity = (ExtendedinformationActivity) this.target;
+                int i12 = ExtendedinformationActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(extendedinformationActivity, "this$0");
+                extendedinformationActivity.finish();
+                return;
+            case 12:
+                PremissDialog dialog2 = (PremissDialog) this.target;
+                int value = PremissDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dialog2, "this$0");
+                dialog2.dismiss();
+                return;
+            case 13:
+                AddCityActivity addCityActivity = (AddCityActivity) this.target;
+                int i13 = AddCityActivity.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(addCityActivity, "this$0");
+                addCityActivity.finish();
+                return;
+            // Every code not listed above, including any number outside 0 to 13, lands here and
+            // expects a WeatherWebViewActivity.
+            default:
+                WeatherWebViewActivity weatherWebViewActivity = (WeatherWebViewActivity) this.target;
+                int i14 = WeatherWebViewActivity.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(weatherWebViewActivity, "this$0");
+                weatherWebViewActivity.finish();
+                return;
+        }
+    }
+}

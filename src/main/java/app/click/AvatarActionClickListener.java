@@ -1,0 +1,40 @@
+package app.click;
+
+import android.view.View;
+
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+import com.ralrobex.smalltoolslibrary.utils.PermissionUtils;
+
+import java.util.Objects;
+
+/**
+ * Action 0 goes back, and any other value asks for permission before exporting the avatar.
+ */
+public final class AvatarActionClickListener implements View.OnClickListener {
+    public final AvatarMakeActivity activity;
+    public final int action;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                AvatarMakeActivity avatarMakeActivity = this.activity;
+                int i = AvatarMakeActivity.DEFAULT_VALUE;
+                avatarMakeActivity.onBackPressed();
+                return;
+            default:
+                AvatarMakeActivity avatarMakeActivity2 = this.activity;
+                int i2 = AvatarMakeActivity.DEFAULT_VALUE;
+                Objects.requireNonNull(avatarMakeActivity2);
+                // The export continues only in the permission callback, after the user allows
+                // access.
+                PermissionUtils.instance.requestPermission(avatarMakeActivity2, new AvatarMakeActivity.ExportPermissionCallback(avatarMakeActivity2));
+                return;
+        }
+    }
+
+    public AvatarActionClickListener(AvatarMakeActivity avatarMakeActivity, int i) {
+        this.action = i;
+        this.activity = avatarMakeActivity;
+    }
+}

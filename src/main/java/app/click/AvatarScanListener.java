@@ -1,0 +1,55 @@
+package app.click;
+
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import androidx.activity.AlerterColorHelper;
+
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.tapadoo.alerter.Alert;
+
+import java.util.Objects;
+
+import alerts.AlerterBuilder;
+import tools.ProgressHelper;
+
+/**
+ * 头像生成，扫描完成监听
+ */
+public final class AvatarScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    /**
+     * Shows a success alert once the media scanner has indexed a saved avatar image.
+     */
+    public final AvatarMakeActivity activity;
+    public final String filePath;
+
+    public AvatarScanListener(AvatarMakeActivity avatarMakeActivity, String str) {
+        this.activity = avatarMakeActivity;
+        this.filePath = str;
+    }
+
+    @Override
+    public final void onScanCompleted(String path, Uri uri) {
+        AvatarMakeActivity avatarMakeActivity = this.activity;
+        String str = this.filePath;
+        int i = AvatarMakeActivity.DEFAULT_VALUE;
+        Objects.requireNonNull(avatarMakeActivity);
+        // The scanned file is also announced by broadcast so that gallery apps refresh.
+        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+        intent.setData(uri);
+        avatarMakeActivity.sendBroadcast(intent);
+        // This closes the progress dialog opened when the save began. It assumes
+        // ProgressHelper.dialog is not null.
+        ProgressHelper.dialog.dismiss();
+        AlerterBuilder alerter = AlerterBuilder.create(avatarMakeActivity);
+        int titleRes = R.string.保存成功;
+        Alert alert = alerter.alert;
+        if (alert != null) {
+            alert.setTitle(titleRes);
+        }
+        alerter.setText(avatarMakeActivity.getString(R.string.已保存到) + str);
+        AlerterColorHelper.showWithColor(avatarMakeActivity.getResources(), R.color.success, alerter);
+    }
+}

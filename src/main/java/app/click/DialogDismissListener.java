@@ -1,0 +1,39 @@
+package app.click;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+
+/**
+ * Closes its dialog. Both action codes do the same thing, and the code only records which screen
+ * created the listener.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+    public final AlertDialog dialog;
+    public final int action;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                AppCompatDialog avatarDialog = this.dialog;
+                int i = AvatarMakeActivity.DEFAULT_VALUE;
+                avatarDialog.dismiss();
+                return;
+            default:
+                AppCompatDialog qrDialog = this.dialog;
+                int i2 = QRCodeActivity.DEFAULT_FILE_TYPE;
+                qrDialog.dismiss();
+                return;
+        }
+    }
+
+    public DialogDismissListener(AlertDialog alertDialog, int i) {
+        this.action = i;
+        this.dialog = alertDialog;
+    }
+}

@@ -1,0 +1,40 @@
+package app.click;
+
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import androidx.activity.AlertColorHelper;
+import androidx.core.content.FileProvider;
+
+import com.ralrobex.smalltoolslibrary.DrawActivity;
+import com.ralrobex.smalltoolslibrary.R;
+
+import files.AvatarFileUtils;
+import popup.AlerterBuilder;
+
+import java.io.File;
+import java.util.Objects;
+
+public final class MediaScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
+	public final DrawActivity activity;
+	public final String path;
+
+	public MediaScanCompletedListener(DrawActivity activity, String path) {
+		this.activity = activity;
+		this.path = path;
+	}
+
+	public final void onScanCompleted(String arg0, Uri arg1) {
+		DrawActivity activity = this.activity;
+		String path = this.path;
+		Objects.requireNonNull(activity);
+		Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+		intent.setData(FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", new File(path)));
+		activity.sendBroadcast(intent);
+		AlerterBuilder alerter = AlerterBuilder.create(activity);
+		alerter.setTitle("");
+		alerter.setText("" + AvatarFileUtils.getRootPath() + "");
+		AlertColorHelper.apply(activity.getResources(), R.color.success, alerter);
+	}
+}

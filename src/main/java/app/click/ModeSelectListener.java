@@ -1,0 +1,29 @@
+package app.click;
+
+import listener.IntChoiceListener;
+
+public final class ModeSelectListener implements IntChoiceListener {
+	public static final ModeSelectListener drawMode = new ModeSelectListener(0);
+	public static final ModeSelectListener ledMode = new ModeSelectListener(1);
+	public static final ModeSelectListener qrMode = new ModeSelectListener(2);
+	public final int kind;
+
+	public ModeSelectListener(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final void onChoose(int index) {
+		switch (kind) {
+			case 0: {
+				break;
+			}
+			case 1: {
+				break;
+			}
+			default: {
+				break;
+			}
+		}
+	}
+}

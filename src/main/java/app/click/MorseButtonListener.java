@@ -1,0 +1,50 @@
+package app.click;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import anim.AdCallback;
+import anim.AdHelper;
+
+import com.ralrobex.smalltoolslibrary.MorseCodeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+
+//モールス符号転写
+public final class MorseButtonListener implements View.OnClickListener {
+    private final int mode;
+    private final MorseCodeActivity activity;
+
+    public MorseButtonListener(MorseCodeActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Mode 0 is the back button; any other mode encodes the entered text.
+        switch (mode){
+            case 0: {
+                //戻る
+                activity.onBackPressed();
+            } break;
+            default: {
+                var activity = this.activity;
+                // Empty input shows an error on the layout and leaves the result card unchanged.
+                if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
+                    activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));
+                    activity.binding.textInputLayout.setErrorEnabled(true); //弹出提示语
+                } else {
+                    AdHelper.animate(activity.binding.rootLayout, new AdCallback());
+                    activity.binding.card.setVisibility(View.VISIBLE);
+                    // A failed encode is swallowed, so the card is shown but keeps whatever text
+                    // it held before.
+                    try {
+                        MorseCodeActivity.MorseConverter morseCode = new MorseCodeActivity.MorseConverter();
+                        activity.binding.textView.setText(morseCode.encode(activity.binding.textInputEditText.getText().toString()));
+                    } catch (Exception e) {
+                    }
+                }
+            } break;
+        }
+    }
+}

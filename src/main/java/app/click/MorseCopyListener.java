@@ -1,0 +1,71 @@
+package app.click;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import anim.AdCallback;
+import anim.AdHelper;
+
+import com.ralrobex.smalltoolslibrary.MorseCodeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.tapadoo.alerter.Alert;
+
+import notice.AlertBuilder;
+
+//モールス翻訳符号コピー
+public final class MorseCopyListener implements View.OnClickListener {
+    private final int mode;
+    private final MorseCodeActivity activity;
+
+    public MorseCopyListener(MorseCodeActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Mode 0 decodes the entered text; any other mode copies the shown result.
+        switch (mode){
+            case 0: {
+                var activity = this.activity;
+                // Same empty-input check as the encode button, with the same error text.
+                if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
+                    activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));
+                    activity.binding.textInputLayout.setErrorEnabled(true); //弹出提示语
+                } else {
+                    AdHelper.animate(activity.binding.rootLayout, new AdCallback());
+                    activity.binding.card.setVisibility(View.VISIBLE);
+                    // Decode errors are swallowed, leaving the previous result text in place.
+                    try {
+                        MorseCodeActivity.MorseConverter morseCode = new MorseCodeActivity.MorseConverter();
+                        activity.binding.textView.setText(morseCode.decode(activity.binding.textInputEditText.getText().toString()));
+                    } catch (Exception e) {
+                    }
+                }
+            } break;
+            default: {
+                var activity = this.activity;
+                // Copies the result view's text as it is, even when that view is still empty.
+                ClipboardManager cmb = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData mClipData = ClipData.newPlainText("clipboard", activity.binding.textView.getText().toString());
+                cmb.setPrimaryClip(mClipData);
+                // The view's context is cast to Activity, so this listener must be attached to a
+                // view inside an activity.
+                var builder = AlertBuilder.create((Activity) v.getContext());
+                Alert alert = builder.alert;
+                // The title is set only when the builder produced an alert, while the text, color
+                // and show calls run either way.
+                if (alert != null) {
+                    alert.setTitle("复制成功"); //设置标题文本
+                }
+                builder.setText("已成功将内容复制到剪切板"); //设置文本内容
+                builder.setBackgroundColor(activity.getResources().getColor(R.color.success)); //设置成功对话框的色調
+                builder.show();
+            } break;
+        }
+    }
+}

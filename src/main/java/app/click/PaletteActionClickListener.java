@@ -1,0 +1,111 @@
+package app.click;
+
+import android.view.View;
+
+import com.ralrobex.smalltoolslibrary.DrawActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.ralrobex.smalltoolslibrary.weight.PaletteView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class PaletteActionClickListener implements View.OnClickListener {
+	public final DrawActivity activity;
+	public final int kind;
+
+	public PaletteActionClickListener(DrawActivity activity, int kind) {
+		this.kind = kind;
+        this.activity = activity;
+    }
+
+	public void onClick(View v) {
+		switch (this.kind) {
+			case 0: {
+				// Undo: move the last drawing to the removed list
+				PaletteView paletteView = activity.paletteView;
+				Objects.requireNonNull(paletteView);
+				int[] values = {2, 3};
+				for (int pass = 0; pass < 1; pass++) {
+					int next;
+					for (int index = 0; index < 1 - pass; index = next) {
+						int current = values[index];
+						next = index + 1;
+						if (current > values[next]) {
+							int swap = values[index];
+							values[index] = values[next];
+							values[next] = swap;
+						}
+					}
+				}
+				List<PaletteView.DrawingInfo> drawingList = paletteView.drawingList;
+				int count;
+				if (drawingList == null) {
+					count = 0;
+				} else {
+					count = drawingList.size();
+				}
+				if (count > 0) {
+					PaletteView.DrawingInfo info = paletteView.drawingList.remove(count - 1);
+					if (paletteView.removedList == null) {
+						paletteView.removedList = new ArrayList<>(20);
+					}
+					if (count == 1) {
+						paletteView.hasDrawing = false;
+					}
+					paletteView.removedList.add(info);
+					paletteView.redraw();
+					PaletteView.Callback callback = paletteView.callback;
+					if (callback != null) {
+						callback.onStateChanged();
+					}
+				}
+				break;
+			}
+			case 1:
+				DrawActivity drawActivity2 = activity;
+				drawActivity2.penCard.setCardBackgroundColor(drawActivity2.getResources().getColor(R.color.SelectedBackColor));
+				drawActivity2.eraserCard.setCardBackgroundColor(drawActivity2.getResources().getColor(R.color.appbarColor));
+				drawActivity2.paletteView.setMode(PaletteView.Mode.DRAW);
+				break;
+			default: {
+				// Clear: empty both lists and wipe the bitmap
+				PaletteView paletteView = activity.paletteView;
+				Objects.requireNonNull(paletteView);
+				int[] values = {1, 5};
+				for (int i = 1; i < 2; i++) {
+					int current = values[i];
+					int index;
+					int previous;
+					for (index = i; index > 0; index = previous) {
+						previous = index - 1;
+						if (current >= values[previous]) {
+							break;
+						}
+						values[index] = values[previous];
+					}
+					values[index] = current;
+				}
+				if (paletteView.bufferBitmap != null) {
+					List<PaletteView.DrawingInfo> drawingList = paletteView.drawingList;
+					if (drawingList != null) {
+						drawingList.clear();
+					}
+					List<PaletteView.DrawingInfo> removedList = paletteView.removedList;
+					if (removedList != null) {
+						removedList.clear();
+					}
+					paletteView.hasDrawing = false;
+					paletteView.bufferBitmap.eraseColor(0);
+					paletteView.invalidate();
+					PaletteView.Callback callback = paletteView.callback;
+					if (callback != null) {
+						callback.onStateChanged();
+					}
+				}
+			}
+		}
+
+
+	}
+}

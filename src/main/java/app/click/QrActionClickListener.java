@@ -1,0 +1,132 @@
+package app.click;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.ralrobex.smalltoolslibrary.utils.PermissionUtils;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import java.util.Objects;
+
+import callbacks.ActivityListener;
+import colorpicker.ColorPickerBuilder;
+import tools.QrCodeEncoder;
+
+/**
+ * One click handler shared by the QR code screen's buttons, and the action code picks what a click
+ * does: 0 asks for permission, 1 opens the background colour picker, and any other value shows the
+ * preview dialog.
+ */
+public final class QrActionClickListener implements View.OnClickListener {
+    public final QRCodeActivity activity;
+    public final int action;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                QRCodeActivity qRCodeActivity = this.activity;
+                int i = QRCodeActivity.DEFAULT_FILE_TYPE;
+                Objects.requireNonNull(qRCodeActivity);
+                PermissionUtils.instance.requestPermission(qRCodeActivity, new QRCodeActivity.PermissionCallback(qRCodeActivity));
+                return;
+            case 1:
+                QRCodeActivity qRCodeActivity2 = this.activity;
+                int i2 = QRCodeActivity.DEFAULT_FILE_TYPE;
+                Objects.requireNonNull(qRCodeActivity2);
+                ColorPickerBuilder builder = ColorPickerBuilder.create(view.getContext());
+                // This runs an insertion sort over a two-element array that is already in order,
+                // so it changes nothing, and nothing below reads the array.
+                int[] values = {1, 5};
+                for (int i3 = 1; i3 < 2; i3++) {
+                    int i4 = values[i3];
+                    int i5 = i3;
+                    while (true) {
+                        if (i5 <= 0) {
+                            break;
+                        } else if (i4 >= values[i5 - 1]) {
+                            break;
+                        } else {
+                            values[i5] = values[i5 - 1];
+                            i5--;
+                        }
+                    }
+                    values[i5] = i4;
+                }
+                // The picker can be closed with back but not by tapping outside, so a stray touch
+                // cannot throw away the colour being chosen.
+                builder.cancelable = true;
+                builder.canceledOnTouchOutside = false;
+                builder.setTitleVisible(false);
+                builder.setTitle(qRCodeActivity2.getString(R.string.背景颜色));
+                // highlightColor must hold a string that Color.parseColor accepts, or this throws
+                // IllegalArgumentException before the dialog is built.
+                builder.setInitialColor(Color.parseColor(qRCodeActivity2.highlightColor));
+                builder.setRenderType(1);
+                builder.setDensity(12);
+                builder.setIndexListener(IndexListener.QR_CODE);
+                // Confirming hands the colour to ActivityListener with code 4, and that code has
+                // to match the branch in ActivityListener that stores the background colour.
+                builder.setPositiveButton(qRCodeActivity2.getString(R.string.确定), new ActivityListener(qRCodeActivity2, 4));
+                builder.setNegativeButton(qRCodeActivity2.getString(R.string.取消), CancelListener.QR_CODE);
+                builder.setWheelVisible(true);
+                builder.setTitleVisible(false);
+                qRCodeActivity2.getResources().getColor(R.color.editTextColor);
+                builder.prepare();
+                builder.build().show();
+                return;
+            default:
+                QRCodeActivity qRCodeActivity3 = this.activity;
+                // An empty input shows an inline error and stops here, so the encoder is never
+                // called with empty content.
+                if (TextUtils.isEmpty(qRCodeActivity3.binding.textInputEditText.getText().toString())) {
+                    qRCodeActivity3.binding.textInputLayout.setError("请输入二维码内容");
+                    qRCodeActivity3.binding.textInputLayout.setErrorEnabled(true);
+                    return;
+                }
+                AlertDialog alertDialog2 = new MaterialAlertDialogBuilder(qRCodeActivity3).create();
+                View inflate = View.inflate(qRCodeActivity3, R.layout.dialog_tp, null);
+                alertDialog2.setView(inflate);
+                // The dialog is shown before its views are looked up and the window is resized.
+                // The window attributes are only applied reliably once show() has run.
+                alertDialog2.show();
+                ImageView imageView = (ImageView) inflate.findViewById(R.id.imageView);
+                MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.button1);
+                MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.button2);
+                materialButton.setText("取消");
+                materialButton.setBackgroundColor(qRCodeActivity3.getResources().getColor(R.color.itemBackColor));
+                materialButton2.setText("确定");
+                materialButton2.setBackgroundColor(qRCodeActivity3.getResources().getColor(R.color.zts));
+                // With no cropped logo the encoder gets null and produces a plain code. Otherwise
+                // the logo is drawn into the code.
+                if (qRCodeActivity3.croppedBitmap == null) {
+                    // The same seekbar value is passed for both width and height, so the preview
+                    // is always square.
+                    imageView.setImageBitmap(QrCodeEncoder.encode(String.valueOf(qRCodeActivity3.binding.textInputEditText.getText()), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.qrColor, qRCodeActivity3.highlightColor, null));
+                } else {
+                    imageView.setImageBitmap(QrCodeEncoder.encode(String.valueOf(qRCodeActivity3.binding.textInputEditText.getText()), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.qrColor, qRCodeActivity3.highlightColor, qRCodeActivity3.croppedBitmap));
+                }
+                materialButton.setOnClickListener(new DialogDismissListener(alertDialog2, 1));
+                materialButton2.setOnClickListener(new DialogActionListener(qRCodeActivity3, alertDialog2, imageView));
+                WindowManager.LayoutParams attributes = alertDialog2.getWindow().getAttributes();
+                // The dialog takes nine tenths of the screen width, and the division happens
+                // first. For example, 1080 px gives 1080 / 10 * 9 = 972.
+                attributes.width = qRCodeActivity3.getResources().getDisplayMetrics().widthPixels / 10 * 9;
+                alertDialog2.getWindow().setAttributes(attributes);
+                return;
+        }
+    }
+
+    public QrActionClickListener(QRCodeActivity qRCodeActivity, int i) {
+        this.action = i;
+        this.activity = qRCodeActivity;
+    }
+}

@@ -1,0 +1,43 @@
+package app.click;
+
+import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+import java.util.Objects;
+
+import transition.AdHelper;
+import transition.GravityTransition;
+
+/**
+ * Switches the logo option on the QR screen: b1 hides the logo card and b2 shows it.
+ */
+public final class QrButtonCheckedListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
+
+    public final QRCodeActivity activity;
+
+    public QrButtonCheckedListener(QRCodeActivity qRCodeActivity) {
+        this.activity = qRCodeActivity;
+    }
+
+    @Override
+    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
+        QRCodeActivity qRCodeActivity = this.activity;
+        int i2 = QRCodeActivity.DEFAULT_FILE_TYPE;
+        Objects.requireNonNull(qRCodeActivity);
+        // Only checked events act here. Unchecking fires this listener as well and is ignored.
+        if (i == R.id.b1 && z) {
+            AdHelper.setupButtonState(qRCodeActivity.binding.rootv, new GravityTransition(8388613));
+            qRCodeActivity.binding.logoCard.setVisibility(8);
+            // Clearing the cropped bitmap makes the preview encode without a logo, while
+            // lastBitmap keeps the previous image.
+            qRCodeActivity.croppedBitmap = null;
+        }
+        if (i == R.id.b2 && z) {
+            AdHelper.setupButtonState(qRCodeActivity.binding.rootv, new GravityTransition(8388611));
+            qRCodeActivity.binding.logoCard.setVisibility(0);
+            // Choosing b2 again brings back the last cropped image, which may be null.
+            qRCodeActivity.croppedBitmap = qRCodeActivity.lastBitmap;
+        }
+    }
+}

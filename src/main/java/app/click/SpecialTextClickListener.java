@@ -1,0 +1,59 @@
+package app.click;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.ralrobex.smalltoolslibrary.R;
+import com.ralrobex.smalltoolslibrary.SpecialTextActivity;
+import com.tapadoo.alerter.Alert;
+
+import java.util.Objects;
+
+import alerts.AlerterBuilder;
+import transition.AdCallback;
+import transition.AdHelper;
+
+/**
+ * 特殊文字
+ *
+ */
+public final class SpecialTextClickListener implements View.OnClickListener {
+    public final SpecialTextActivity activity;
+    public final int action;
+
+    public SpecialTextClickListener(SpecialTextActivity specialTextActivity, int i) {
+        this.action = i;
+        this.activity = specialTextActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            // Clears the input and hides the result card, and the layout change is animated by the
+            // transition set up first.
+            case 0:
+                SpecialTextActivity specialTextActivity = this.activity;
+                AdHelper.setupButtonState(specialTextActivity.rootView, new AdCallback());
+                specialTextActivity.inputEditText.setText("");
+                specialTextActivity.card.setVisibility(8);
+                return;
+            default:
+                SpecialTextActivity specialTextActivity2 = this.activity;
+                int i = SpecialTextActivity.DEFAULT_VALUE;
+                Objects.requireNonNull(specialTextActivity2);
+                ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", specialTextActivity2.suggestionText.getText().toString()));
+                // This cast requires that the clicked view's context is an Activity.
+                AlerterBuilder alerter = AlerterBuilder.create((Activity) view.getContext());
+                Alert alert = alerter.alert;
+                if (alert != null) {
+                    alert.setTitle("复制成功");
+                }
+                alerter.setText("已成功将内容复制到剪切板");
+                alerter.setBackgroundColor(specialTextActivity2.getResources().getColor(R.color.success));
+                alerter.show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,565 @@
+package app.http;
+
+import a8.c_2;
+import a8.d_2;
+import a8.g_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.webkit.MimeTypeMap;
+
+import b4.i_2;
+
+import g1.f_2;
+
+import h4.h_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import x3.a0_2;
+import x3.c0_2;
+import x3.d0_2;
+import x3.e_2;
+import x3.f0_2;
+import x3.s_2;
+import x3.v_2;
+import x3.w_2;
+import x3.x_2;
+import x3.z_2;
+
+/**
+ * The first of timeout, failure or response that finds requestInFlight true clears it and calls
+ * callback; later ones return without calling it.
+ */
+public class HttpRequest extends a8.a_2 {
+
+    public WeakReference<Context> contextRef; // Context引用
+    public String url; // 请求地址
+    public String requestUrl; // 解析后的请求地址
+    public d_2 headers; // 请求头
+    public d_2 params; // 参数表
+    public int method; // 请求方式
+    public f_2 callback; // 回调
+    public Timer timer; // 计时器
+    public int timeoutSeconds = 10; // 超时时间,单位秒
+    public x_2 client; // 请求客户端
+    public e_2 call; // 请求调用
+    public g_2 progressListener; // 独立进度监听器
+    public boolean requestInFlight; // 是否正在等待回调
+    public boolean hasFiles = false; // 是否有文件
+    public boolean isJson = false; // 是否是JSON提交
+    public boolean isText = false; // 是否是文本提交
+
+    // 创建请求
+    public synchronized static HttpRequest create(Context context, String url) {
+        // The context is held weakly. Once it is collected, runOnMainThread cancels instead of
+        // delivering.
+        HttpRequest httpRequest = new HttpRequest();
+        httpRequest.contextRef = new WeakReference<>(context);
+        httpRequest.url = url;
+        return httpRequest;
+    }
+
+    public HttpRequest() {
+        v_2.a("image/png");
+    }
+
+    public static void reportProgress(final HttpRequest request, final long current,
+            final long total, final boolean done) {
+        Objects.requireNonNull(request);
+        // HttpProgressRunnable takes total before current, the reverse of this method's
+        // parameters.
+        request.runOnMainThread(new HttpProgressRunnable(request, total, current, done));
+    }
+
+    // 开始调度计时器
+    public final void scheduleTimeout() {
+        // Only one timeout is pending per request, because any earlier timer is cancelled first.
+        if (timer != null) {
+            timer.cancel();
+        }
+        // The delay is timeoutSeconds * 1000 ms, 10000 ms by default. The task runs on the Timer's
+        // own thread, hence the runOnMainThread hop.
+        timer = new Timer();
+        // 如果超时，并且当前请求处于等待状态
+        timer.schedule(new TimerTask() {
+            public void run() {
+                // 判断response是否已回调
+                if (requestInFlight) {
+                    // 移除此线程的进度监听器
+                    b(progressListener);
+                    requestInFlight = false;
+                    // 开始回调
+                    runOnMainThread(new Runnable() {
+                        public void run() {
+                            if (callback != null) {
+                                callback.l(null, new z7.a_2());
+                            }
+                        }
+                    });
+                }
+            }
+        }, timeoutSeconds * 1000);
+    }
+
+    // 获取文件MimeType
+    public static String getMimeType(File file) {
+        String extension = null;
+        if (file.exists() && !file.isDirectory()) {
+            String fileName = file.getName();
+            if (!fileName.equals("") && !fileName.endsWith(".")) {
+                int index = fileName.lastIndexOf(".");
+                if (index != -1) {
+                    // Locale.US keeps lowercasing independent of the device locale; e.g. photo.PNG
+                    // looks up png.
+                    extension = fileName.substring(index + 1).toLowerCase(Locale.US);
+                }
+            }
+        }
+
+        if (extension == null) {
+            return "file/*";
+        } else {
+            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+            if (type == null || type.isEmpty()) {
+                return "file/*";
+            } else {
+                return type;
+            }
+        }
+    }
+
+    // 拼接接口地址
+    public final String resolveUrl(String _url) {
+        String baseUrl = "";
+        // A missing leading slash is added before the base is prepended; e.g. api/login gets the
+        // base followed by /api/login.
+        if (!_url.startsWith("/")) {
+            _url = "/" + _url;
+            _url = baseUrl + _url;
+        } else {
+            _url = baseUrl + _url;
+        }
+        return _url;
+    }
+
+    // 判断某值是否为空
+    public final boolean isBlank(String str) {
+        // Null, whitespace-only, and the literal texts null and (null) count as blank; e.g. nil
+        // does not.
+        if (str == null || str.trim().isEmpty() || "null".equals(str) || "(null)".equals(str)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    // 在主线程运行
+    public final void runOnMainThread(Runnable runnable) {
+        // 判断当前operation的生命状态
+        // 弱引用判空
+        if (contextRef == null || contextRef.get() == null) {
+            // A collected context cancels the call and drops the runnable.
+            cancel();
+        } else if (contextRef.get() instanceof Activity) {
+            // 判断页面是否finishing
+            if (((Activity) contextRef.get()).isFinishing()) {
+                cancel();
+            } else {
+                // 页面存活时，转为主线程回调
+                ((Activity) contextRef.get()).runOnUiThread(runnable);
+            }
+        } else {
+            // 不是Activity直接执行
+            runnable.run();
+        }
+    }
+
+    // 内部执行请求事务
+    public final void execute() {
+        // 重置参数
+        timeoutSeconds = 10;
+        // These flags are recomputed on every execute, so a reused request starts from false.
+        hasFiles = false;
+        isJson = false;
+        isText = false;
+
+        // Scanning stops at the first File, whether a direct value or a List element; that alone
+        // selects the multipart body.
+        if (params != null && !params.entrySet().isEmpty()) {
+            for (Object o : params.entrySet()) {
+                Map.Entry entry = (Map.Entry) o;
+                Object value = entry.getValue();
+                if (value instanceof File) {
+                    hasFiles = true;
+                    break;
+                } else if (value instanceof List) {
+                    boolean isFlag = false;
+                    for (Object obj : (List) value) {
+                        if (obj instanceof File) {
+                            hasFiles = true;
+                            isFlag = true;
+                            break;
+                        }
+                    }
+                    // The inner break leaves only the List loop; this one also ends the outer
+                    // scan.
+                    if (isFlag) {
+                        break;
+                    }
+                }
+            }
+        }
+
+        if (!isBlank(null)) {
+            isJson = true;
+            isText = false;
+        }
+        if (!isBlank(null)) {
+            isText = true;
+            isJson = false;
+        }
+
+        try {
+            // 提前创建params对象，防止后续调用空指针异常
+            if (params == null) {
+                params = new d_2();
+            }
+            // 解析接口地址，如果以http开头直接使用，如果不是http则添加拼接规则后使用
+            if (!url.startsWith("http")) {
+                requestUrl = resolveUrl(url);
+            } else {
+                requestUrl = url;
+            }
+
+            // 检查接口地址是否为空
+            if (isBlank(requestUrl)) {
+                List<c_2.a_2> list = new ArrayList<>();
+                list.add(new c_2.a_2(2, ">>>", "-------------------------------------"));
+                list.add(new c_2.a_2(2, ">>>", "创建请求失败: 请求地址不能为空"));
+                list.add(new c_2.a_2(2, ">>>", "====================================="));
+                // The log list and thread are created lazily under the class lock, so concurrent
+                // failures start at most one thread.
+                synchronized (c_2.class) {
+                    if (c_2.a == null) {
+                        c_2.a = new ArrayList<>();
+                    }
+                    c_2.a.addAll(list);
+                    if (c_2.b == null) {
+                        c_2.b = new a8.b_2(); // 初始化日志线程
+                        c_2.b.start();
+                    }
+                }
+                // Returns before client and call are set, so no callback runs for a blank URL.
+                return;
+            }
+
+            // 发起请求
+            x_2.b_2 builder = new x_2.b_2();
+            builder.v = false;
+            // The client timeout and the Timer both use timeoutSeconds.
+            builder.w = y3.c_2.d("timeout", timeoutSeconds, TimeUnit.SECONDS);// 超时
+            client = new x_2(builder);
+            a0_2.a_2 requestBuilder = new a0_2.a_2();
+
+            a8.f_2 requestBody;
+            if (hasFiles) {
+                // 携带文件的请求
+                // 创建对应的请求体
+                progressListener = new g_2(requestUrl, params);
+                // The listener is registered before the body is built; the catch block and both
+                // response handlers unregister it with b.
+                a(progressListener);
+
+                // A random UUID boundary makes a clash with part content unlikely.
+                String boundary = UUID.randomUUID().toString();
+
+                // 自定义请求体
+                v_2 defaultType = w_2.e;
+                final List parts = new ArrayList<>();
+
+                h_2 boundaryByteString = h_2.f(boundary);
+                v_2 type = w_2.f;
+                Objects.requireNonNull(type, "type == null");
+                // Rejects any media type whose main type is not multipart.
+                if (!type.b.equals("multipart")) {
+                    throw new IllegalArgumentException("multipart != " + type);
+                }
+                if (params == null || params.entrySet().isEmpty()) {
+                    return;
+                }
+                Iterator iterator = params.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry item = (Map.Entry) iterator.next();
+
+                    // A File becomes a file part with its own MIME type, and a List adds one part
+                    // per element under the same key; e.g. key photos with two files gives two
+                    // parts named photos. Any other value is sent as text.
+                    if (item.getValue() instanceof File) {
+                        File file = (File) item.getValue();
+                        String name = (String) item.getKey();
+                        String filename = file.getName();
+                        v_2 mediaType = v_2.a(getMimeType(file));
+                        parts.add(w_2.a_2.a(name, filename, new c0_2(mediaType, file)));
+                    } else if (item.getValue() instanceof List) {
+                        Iterator iterator2 = ((List) item.getValue()).iterator();
+
+                        while (iterator2.hasNext()) {
+                            Object subItem = iterator2.next();
+                            if (subItem instanceof File) {
+                                File file = (File) subItem;
+                                String name = (String) item.getKey();
+                                String filename = file.getName();
+                                v_2 mediaType = v_2.a(getMimeType(file));
+                                parts.add(w_2.a_2.a(name, filename, new c0_2(mediaType, file)));
+                            } else {
+                                // String concatenation turns a null element into the text null.
+                                parts.add(w_2.a_2.a((String) item.getKey(), null, f_2.f(null, subItem + "")));
+                            }
+                        }
+                    } else {
+                        parts.add(w_2.a_2.a((String) item.getKey(), null, f_2.f(null, item.getValue() + "")));
+                    }
+                }
+                // Reached when every value is an empty List.
+                if (parts.isEmpty()) {
+                    throw new IllegalStateException("Multipart body must have at least one part.");
+                }
+                w_2 multipartBody = new w_2(boundaryByteString, type, parts);
+                // Each body wrapper forwards o(current, total, done) to reportProgress for this
+                // request.
+                requestBody = new a8.f_2(multipartBody) {
+                    @Override
+                    public void o(long current, long total, boolean done) {
+                        reportProgress(HttpRequest.this, current, total, done);
+                    }
+                };
+            } else {
+                // 不带文件的请求，看是否是json提交
+                if (isJson) {
+                    // json提交
+                    // 创建对应的请求体
+                    progressListener = new g_2(requestUrl, (String) null);
+                    a(progressListener);
+
+                    // 检查json内容是否为空
+                    if (isBlank(null)) {
+                        return;
+                    }
+                    f_2 jsonBody = f_2.f(v_2.a("application/json; charset=utf-8"), null);
+                    requestBody = new a8.f_2(jsonBody) {
+                        @Override
+                        public void o(long current, long total, boolean done) {
+                            reportProgress(HttpRequest.this, current, total, done);
+                        }
+                    };
+                } else if (isText) {
+                    // 自定义文本文件格式提交
+                    // 创建对应的请求体
+                    progressListener = new g_2(requestUrl, (String) null);
+                    a(progressListener);
+
+                    // 检查文本内容是否为空
+                    if (isBlank(null)) {
+                        return;
+                    }
+                    f_2 textBody = f_2.f(v_2.a("text/plain; charset=utf-8"), null);
+                    requestBody = new a8.f_2(textBody) {
+                        @Override
+                        public void o(long current, long total, boolean done) {
+                            reportProgress(HttpRequest.this, current, total, done);
+                        }
+                    };
+                } else {
+                    // 正常普通携带参数的提交
+                    // 创建对应的请求体
+                    progressListener = new g_2(requestUrl, params);
+                    a(progressListener);
+
+                    f_2 formBody = params.b();
+
+                    requestBody = new a8.f_2(formBody) {
+                        @Override
+                        public void o(long current, long total, boolean done) {
+                            reportProgress(HttpRequest.this, current, total, done);
+                        }
+                    };
+                }
+            }
+
+            // Method 1 puts params in the query string and sets no body. Method 2 is PUT and 3 is
+            // DELETE. Any other value, 0 included, is POST.
+            switch (method) {
+                case 1:
+                    // A ? is added, or & when the URL already has a query; e.g. /a?x=1 becomes
+                    // /a?x=1& followed by params.d().
+                    requestBuilder.d(requestUrl.contains("?") ? requestUrl + "&" + params.d() : requestUrl + "?" + params.d());
+                    break;
+                default:
+                    requestBuilder.d(requestUrl);
+                    requestBuilder.c("POST", requestBody);
+                    break;
+                case 2:
+                    requestBuilder.d(requestUrl);
+                    requestBuilder.c("PUT", requestBody);
+                    break;
+                case 3:
+                    requestBuilder.d(requestUrl);
+                    requestBuilder.c("DELETE", requestBody);
+                    break;
+            }
+            // 添加用户配置的头信息
+            TreeMap<String, Object> headerList = new d_2();
+            if (headers != null && !headers.entrySet().isEmpty()) {
+                headerList.putAll(headers);
+            }
+            Iterator iterator3 = headerList.entrySet().iterator();
+            while (iterator3.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator3.next();
+                String key = (String) entry.getKey();
+                // A null header value becomes the text null.
+                String value = "" + entry.getValue();
+                s_2.a_2 headerBuilder = requestBuilder.c;
+                headerBuilder.d(key, value);
+                // Names and values go into a as consecutive pairs, name first. Only the value is
+                // trimmed.
+                headerBuilder.a.add(key);
+                headerBuilder.a.add(value.trim());
+            }
+            if (!isBlank(null)) {
+                s_2.a_2 headerBuilder = requestBuilder.c;
+                headerBuilder.d("Cookie", null);
+                headerBuilder.a.add("Cookie");
+                throw null;
+            }
+
+            // 在请求创建完成后添加任务调度
+            a0_2 request = requestBuilder.a();
+            // Set before the timer starts, so even an early timeout finds it true.
+            requestInFlight = true;
+            scheduleTimeout();
+            call = (this.client.a(request));
+            // 开始异步调用
+            x3.f_2 responseCallback = new x3.f_2() {
+                @Override
+                public void a(e_2 call, final IOException exception) {
+                    // 移除进度监听器
+                    HttpRequest.this.b(progressListener);
+
+                    // 如果requestInFlight为false说明当前计时器已超时并返回message
+                    // 如果requestInFlight为true说明当前计时器可以继续调用
+                    if (!requestInFlight) {
+                        return;
+                    }
+                    requestInFlight = false;
+                    runOnMainThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (callback != null) {
+                                callback.l(null, exception);
+                            }
+                        }
+                    });
+                }
+
+                @Override
+                public void b(e_2 call, d0_2 response) {
+                    // 移除进度监听器
+                    HttpRequest.this.b(progressListener);
+
+                    // 如果requestInFlight为false说明当前计时器已超时并返回message
+                    // 如果requestInFlight为true说明当前计时器可以继续调用
+                    if (!requestInFlight) {
+                        return;
+                    }
+
+                    // 标记已回调
+                    requestInFlight = false;
+
+                    f0_2 responseBody = response.n;
+                    String text;
+                    h4.g_2 source = responseBody.z();
+                    // The finally closes the source even when reading throws. In that case no
+                    // callback runs, because requestInFlight is already false and the timer stays
+                    // silent too.
+                    try {
+                        // 获取编码
+                        v_2 contentType = responseBody.r();
+                        Charset charset = y3.c_2.i;
+                        if (contentType != null) {
+                            // IllegalCharsetNameException and UnsupportedCharsetException both
+                            // extend IllegalArgumentException, so a bad charset name keeps the
+                            // default.
+                            try {
+                                if (contentType.c != null) {
+                                    charset = Charset.forName(contentType.c);
+                                }
+                            } catch (IllegalArgumentException e) {
+                                // 使用默认编码
+                            }
+                        }
+                        // 读取主体
+                        text = source.w(y3.c_2.b(source, charset));
+                    } finally {
+                        // 关闭流
+                        y3.c_2.f(source);
+                    }
+                    // 设置回调
+                    final String finalText = text;
+                    runOnMainThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (callback != null) {
+                                callback.l(finalText, null);
+                            }
+                        }
+                    });
+                }
+            };
+            ((z_2) call).a(responseCallback);
+        } catch (Exception e) {
+            // 异常时移除进度监听器
+            b(progressListener);
+        }
+    }
+
+    // 取消请求
+    public void cancel() {
+        // Does nothing before execute has created a call.
+        if (call != null) {
+            i_2 retryInterceptor = ((z_2) call).b;
+            retryInterceptor.e = true;
+            a4.g_2 allocation = retryInterceptor.c;
+            if (allocation != null) {
+                b4.c_2 codec;
+                a4.c_2 connection;
+                // The flag is set and both fields are read under one lock, and the cancel calls
+                // run after it is released. A codec takes precedence over the connection.
+                synchronized (allocation.d) {
+                    allocation.m = true;
+                    codec = allocation.n;
+                    connection = allocation.j;
+                }
+                if (codec != null) {
+                    codec.cancel();
+                } else if (connection != null) {
+                    y3.c_2.g(connection.d);
+                }
+            }
+        }
+    }
+}

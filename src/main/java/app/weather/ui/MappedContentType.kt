@@ -1,0 +1,15 @@
+package app.weather.ui
+
+/**
+ * A helper wraps a single argument function as a content type provider.
+ */
+class MappedContentType(
+    @JvmField val keySelector: (Any?) -> Any?,
+    @JvmField val keys: List<*>
+) : (Int) -> Any? {
+    /**
+     * Content type for the index is the selector applied to that item; a null result means no
+     * content type.
+     */
+    override fun invoke(index: Int): Any? = keySelector(keys[index])
+}

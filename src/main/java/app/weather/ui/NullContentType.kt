@@ -1,0 +1,7 @@
+package app.weather.ui
+
+object NullContentType : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? {
+        return null
+    }
+}

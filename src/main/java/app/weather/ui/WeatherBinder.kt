@@ -1,0 +1,170 @@
+package app.weather.ui
+
+import android.annotation.SuppressLint
+import android.text.TextUtils
+import androidx.appcompat.widget.AppCompatImageView
+import app.calendar.home.WeatherBeanListener
+import app.weather.anim.WeatherAnimatorUpdater
+import com.p.a_b.common.R
+import com.p.a_b.http.WeatherBeanInfo
+import com.p.a_b.http.getAnimRes
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBeanListener {
+    @SuppressLint("SetTextI18n")
+    override fun onWeatherReceived(bean: WeatherBeanInfo) {
+        val binding = fragment.binding!!
+        val forecastDays = fragment.forecastDays
+        // The list is replaced in place and the adapter is told afterwards, so it never sees a
+        // half-filled list.
+        forecastDays.clear()
+        fragment.forecastDays.addAll(bean.daily)
+        fragment.forecastAdapter7d.notifyDataSetChanged()
+
+        if (bean.daily.isNotEmpty()) {
+            val today = bean.daily[0]
+            fragment.currentForecastState.value = today
+
+            val sunriseStr = today.sunrise
+            val sunsetStr = today.sunset
+            val moonPhase = today.moonPhase
+            val currentTime = LocalDateTime.now()
+                    .format(DateTimeFormatter.ofPattern("HH:mm"))
+
+            if (!TextUtils.isEmpty(sunriseStr) && !TextUtils.isEmpty(sunsetStr)) {
+                // Only the hour before the first colon is used, so "05:47" becomes 5; a value with
+                // no parsable hour throws NumberFormatException.
+                val sunriseHour = sunriseStr.split(":")[0].toInt() // e.g., 05
+                val sunsetHour = sunsetStr.split(":")[0].toInt()   // e.g., 18
+                val currentHour = currentTime.split(":")[0].toInt()   // e.g., 18
+
+                val sunProgress = binding.sunnrisLayout.sunProgress
+                // The bar's scale runs from hour 0 to the sunset hour, not from sunrise, so at 05
+                // with sunset 18 it already shows 5 of 18.
+                sunProgress.max = sunsetHour
+
+                // Before sunset the bar shows the current hour; after sunset it stays full at the
+                // sunset hour, e.g. sunset 18 and now 21 gives 18 of 18.
+                val targetProgress = if (currentHour <= sunsetHour) currentHour else sunsetHour
+                sunProgress.progress = targetProgress
+            }
+            binding.sunnrisLayout.tvSunrise.text = sunriseStr
+            binding.sunnrisLayout.tvSunset.text = sunsetStr
+
+            val animator = fragment.progressAnimator
+            // Cancelling first and clearing listeners keeps repeated deliveries from stacking
+            // update listeners on the shared animator.
+            if (animator.isRunning) animator.cancel()
+
+            // The animator counts from zero up to today's maximum temperature, truncated to an
+            // Int.
+            animator.setIntValues(0, today.tempMax.toInt())
+            animator.removeAllListeners()
+            animator.addUpdateListener(WeatherAnimatorUpdater(binding, fragment, 1))
+            animator.start()
+
+            binding.tvWeather.text = today.textDay
+            binding.tvTempRange.text = "${today.tempMin}° - ${today.tempMax}°"
+            binding.tvWindName.text = today.windDirDay
+            binding.tvWindLevel.text = today.windSpeedDay
+            // This replaces the raw speed written just above; a value that is not a whole number
+            // throws rather than falling to the else label.
+            binding.tvWindLevel.text = when(today.windSpeedDay.toInt()) {
+                0 -> "无风"
+                1 -> "软风"
+                2 -> "轻风"
+                3 -> "微风"
+                4 -> "和风"
+                5 -> "清风"
+                6 -> "强风"
+                7 -> "疾风"
+                8 -> "大风"
+                9 -> "烈风"
+                10 -> "狂风"
+                11 -> "暴风"
+                12 -> "飓风"
+                else -> "未知"
+            }
+
+            binding.tvHumidity.text = "${today.humidity}%"
+
+            // Bounds overlap, so 40 matches the second range and 60 the third; the first matching
+            // branch wins.
+            binding.tvHumidityLevel.text = when(today.humidity.toInt()) {
+                in Int.MIN_VALUE..29 -> "非常干燥"
+                in 30..40 -> "干燥"
+                in 40..60 -> "适宜"
+                in 60..70 -> "潮湿"
+                else -> "非常潮湿"
+            }
+
+            binding.tvFeelTemp.text = "最高温度:${today.tempMax}℃"
+            binding.tvWaterValue.text = "${today.precip}%"
+            binding.tvWindPaValue.text = "${today.pressure}hPa"
+            binding.tvWindSpeedValue.text = "${today.vis}km/h"
+
+            val res = bean.getWeatherType(today.iconDay).getAnimRes()
+            binding.lottieView.setAnimation(res)
+
+            // Only the first five days get tiles; extra entries are ignored, and fewer entries
+            // leave the remaining tiles unchanged.
+            for (i in 0 until bean.daily.size) {
+                val temp = bean.daily[i]
+                when (i) {
+                    0 -> {
+                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayOneTitle)
+                        val iv = binding.iv7dayOne
+                        setWeather7Date(iv, weatherMsg)
+                        binding.tv7dayOneTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                    }
+                    1 -> {
+                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayTwoTitle)
+                        val iv = binding.iv7dayTwo
+                        setWeather7Date(iv, weatherMsg)
+                        binding.tv7dayTwoTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                    }
+                    2 -> {
+                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayThreeTitle)
+                        val iv = binding.iv7dayThree
+                        setWeather7Date(iv, weatherMsg)
+                        binding.tv7dayThreeTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                    }
+                    3 -> {
+                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFourTitle)
+                        val iv = binding.iv7dayFour
+                        setWeather7Date(iv, weatherMsg)
+
+                        binding.tv7dayFourTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                    }
+                    4 -> {
+                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFiveTitle)
+                        val iv = binding.iv7dayFive
+                        setWeather7Date(iv, weatherMsg)
+                        binding.tv7dayFiveTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                    }
+                }
+            }
+        }
+
+        // Runs even when the daily list is empty, so the city name updates with no forecast.
+        fragment.cityNameState.value = bean
+    }
+
+    // Picks the forecast icon from keywords in the weather description
+    private fun setWeather7Date(iv: AppCompatImageView, weatherMsg: String) {
+        // Checks run in order, so a description containing both sun and rain keywords gets the sun
+        // icon; one matching none leaves the previous image.
+        if (weatherMsg.contains("晴")) {
+            iv.setImageResource(R.mipmap.icon_7day_airbox_sun)
+        } else if (weatherMsg.contains("阴") || weatherMsg.contains("多云")) {
+            iv.setImageResource(R.mipmap.icon_7day_airbox_cloudy)
+        } else if (weatherMsg.contains("雷")) {
+            iv.setImageResource(R.mipmap.icon_7day_airbox_thunderstorm)
+        } else if (weatherMsg.contains("雨")) {
+            iv.setImageResource(R.mipmap.icon_7day_airbox_rain)
+        }
+    }
+
+    override fun onError() {}
+}

@@ -1,0 +1,114 @@
+package com.p.a_b
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.commit
+import app.calendar.home.CalendarFragment
+import app.click.DialogBottomActionListener
+import app.weather.ui.AirInfoFragment
+import app.weather.ui.WeatherPagerFragment
+import bottombar.BottomBarHelper
+import com.valbelix.setting.SettSetActivity
+import com.google.android.material.navigation.NavigationBarView
+import com.p.a_b.common.R
+import com.p.a_b.weight.MyBottomNavView
+import statusbar.StatusBarBuilder
+
+/**
+ * Bottom-tab host that swaps fragments into weather_content and opens settings from the calendar
+ * tab.
+ */
+class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
+
+    /**
+     * Tracks the fragments that have been added. It is nullable, so switchFragment re-creates the
+     * list when it is null.
+     */
+    private var fragments: ArrayList<Fragment>? = ArrayList()
+    private lateinit var bottomBarHelper: BottomBarHelper
+
+
+
+    /**
+     * Each earlier fragment is removed in its own commit, then the selected one is shown or added
+     * in a separate transaction.
+     */
+    @SuppressLint("CommitTransaction")
+    private fun switchFragment(switchFragment: Fragment) {
+        // 清除其他页面
+        fragments?.forEach {
+            supportFragmentManager.commit(allowStateLoss = true) {
+                remove(it)
+            }
+        }
+
+        // The list must exist before the contains and add calls below, which use !!.
+        if (fragments == null) {
+            fragments = ArrayList()
+        }
+        val trans = supportFragmentManager.beginTransaction()
+        // A fragment already in the list is only shown, not added again.
+        if (fragments!!.contains(switchFragment)) {
+            trans.show(switchFragment)
+        } else {
+            trans.add(R.id.weather_content, switchFragment)
+            fragments!!.add(switchFragment)
+        }
+        trans.commitAllowingStateLoss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main_weather)
+
+
+        // This builder chain is not finished with apply(), unlike the other screens.
+        StatusBarBuilder.from(this)
+            .setLightStatusBar(false)
+            .setBarBackground(true, 0.2f)
+
+        // 默认显示第一个
+        switchFragment(WeatherPagerFragment.getInstance())
+
+        val bottomMenu: MyBottomNavView = findViewById(R.id.main_menu)
+        // A null tint keeps the menu icons in their own colors.
+        bottomMenu.itemIconTintList = null
+        bottomMenu.setOnItemSelectedListener(this)
+
+        val addScanBtn: ImageView = findViewById(R.id.fab_add_scan)
+        addScanBtn.setOnClickListener(DialogBottomActionListener(addScanBtn,this,bottomMenu))
+
+
+    }
+
+
+    /**
+     * Always returns true, so every selected item is shown as selected, even one with an id not
+     * handled here.
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.navigation_tab_1) {
+            switchFragment(WeatherPagerFragment.getInstance())
+        }else if (item.itemId==R.id.navigation_tab2){
+            switchFragment(AirInfoFragment.getInstance())
+        } else if (item.itemId==R.id.navigation_tab_3){
+            // A new CalendarFragment is created on each selection, so it is never in the list and
+            // is always added.
+            val mCanlend = CalendarFragment()
+            // The calendar's action opens SettSetActivity.
+            mCanlend.onAction = {
+                val intent = Intent(this@MainWeatherActivity, SettSetActivity::class.java)
+                startActivity(intent)
+            }
+            switchFragment(mCanlend)
+
+        }
+        return true
+        }
+
+}

@@ -1,0 +1,66 @@
+package com.p.a_b.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.k0_2;
+
+import com.p.a_b.common.R$id;
+import com.p.a_b.common.R$layout;
+
+import v3.ViewBinding;
+
+/**
+ * View binding for ac_album. Both children must exist or bind() throws.
+ */
+public final class AcAlbumBinding implements ViewBinding {
+    private final RelativeLayout rootView;
+    public final ImageButton deleteBtn;
+    public final ImageView imageView;
+
+    private AcAlbumBinding(RelativeLayout rootView2, ImageButton deleteBtn2, ImageView imageView2) {
+        this.rootView = rootView2;
+        this.deleteBtn = deleteBtn2;
+        this.imageView = imageView2;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static AcAlbumBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    public static AcAlbumBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.ac_album, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * delete_btn is checked before imageView, so if both are absent only delete_btn is named.
+     */
+    public static AcAlbumBinding bind(View rootView2) {
+        int missingId;
+        ImageButton deleteBtn2 = (ImageButton) k0_2.o(rootView2, R$id.delete_btn);
+        if (deleteBtn2 != null) {
+            ImageView imageView2 = (ImageView) k0_2.o(rootView2, R$id.imageView);
+            if (imageView2 != null) {
+                // The root must be a RelativeLayout, or the cast throws ClassCastException.
+                return new AcAlbumBinding((RelativeLayout) rootView2, deleteBtn2, imageView2);
+            }
+            missingId = R$id.imageView;
+        } else {
+            missingId = R$id.delete_btn;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,113 @@
+package com.p.a_b.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+
+import com.p.a_b.common.R$layout;
+
+/**
+ * Data-binding base for ac_base_result. All fields are fixed in the constructor, and a concrete
+ * subclass supplies the views.
+ */
+public abstract class AcBaseResultBinding extends ViewDataBinding {
+    public final FrameLayout adContentViewSplash;
+    public final TextView delayDv;
+    public final TextView deleayTv;
+    public final TextView downloadDv;
+    public final TextView downloadTv;
+    public final FrameLayout framelayout;
+    public final LinearLayout linear;
+    public final ImageView logoIv;
+    public final ConstraintLayout resultCl;
+    public final ConstraintLayout speedCl;
+    public final ImageView speedLogoIv;
+    public final TextView subTitleTv;
+    public final TextView title1;
+    public final TextView title2;
+    public final TextView title3;
+    public final BaseAppBarBinding titleBar;
+    public final TextView titleTv;
+    public final TextView upDv;
+    public final TextView uploadTv;
+
+    /**
+     * _localFieldCount is the number of observed fields the subclass tracks.
+     */
+    public AcBaseResultBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContentViewSplash2, TextView delayDv2, TextView deleayTv2, TextView downloadDv2, TextView downloadTv2, FrameLayout framelayout2, LinearLayout linear2, ImageView logoIv2, ConstraintLayout resultCl2, ConstraintLayout speedCl2, ImageView speedLogoIv2, TextView subTitleTv2, TextView title12, TextView title22, TextView title32, BaseAppBarBinding titleBar2, TextView titleTv2, TextView upDv2, TextView uploadTv2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adContentViewSplash = adContentViewSplash2;
+        this.delayDv = delayDv2;
+        this.deleayTv = deleayTv2;
+        this.downloadDv = downloadDv2;
+        this.downloadTv = downloadTv2;
+        this.framelayout = framelayout2;
+        this.linear = linear2;
+        this.logoIv = logoIv2;
+        this.resultCl = resultCl2;
+        this.speedCl = speedCl2;
+        this.speedLogoIv = speedLogoIv2;
+        this.subTitleTv = subTitleTv2;
+        this.title1 = title12;
+        this.title2 = title22;
+        this.title3 = title32;
+        this.titleBar = titleBar2;
+        this.titleTv = titleTv2;
+        this.upDv = upDv2;
+        this.uploadTv = uploadTv2;
+    }
+
+    /**
+     * The deprecated overloads take the component explicitly. The others reach these with a null
+     * component.
+     */
+    @Deprecated
+    public static AcBaseResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The cast holds only while ac_base_result maps to this binding type. Any other layout id
+        // would throw ClassCastException.
+        return (AcBaseResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ac_base_result, root, attachToRoot, component);
+    }
+
+    public static AcBaseResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // the default component is read but a null component is passed on
+        e_2 unused = g_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * No parent and not attached. This forwards through the two-argument overload below.
+     */
+    public static AcBaseResultBinding inflate(LayoutInflater inflater) {
+        e_2 unused = g_2.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static AcBaseResultBinding inflate(LayoutInflater inflater, Object component) {
+        return (AcBaseResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ac_base_result, null, false, component);
+    }
+
+    /**
+     * The view must be the root inflated from ac_base_result.
+     */
+    public static AcBaseResultBinding bind(View view) {
+        e_2 unused = g_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static AcBaseResultBinding bind(View view, Object component) {
+        // A view from another layout makes the returned binding a different type, so the cast
+        // fails.
+        return (AcBaseResultBinding) ViewDataBinding.bind(component, view, R$layout.ac_base_result);
+    }
+}

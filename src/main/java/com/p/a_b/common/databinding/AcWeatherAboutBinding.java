@@ -1,0 +1,66 @@
+package com.p.a_b.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.k0_2;
+
+import com.p.a_b.common.R$id;
+import com.p.a_b.common.R$layout;
+
+import v3.ViewBinding;
+
+/**
+ * View binding for ac_weather_about. layoutTitle wraps the included title bar layout.
+ */
+public final class AcWeatherAboutBinding implements ViewBinding {
+    public final LayoutAppBarTitleBinding layoutTitle;
+    private final LinearLayout rootView;
+    public final TextView tvVersionCode;
+
+    private AcWeatherAboutBinding(LinearLayout rootView2, LayoutAppBarTitleBinding layoutTitle2, TextView tvVersionCode2) {
+        this.rootView = rootView2;
+        this.layoutTitle = layoutTitle2;
+        this.tvVersionCode = tvVersionCode2;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static AcWeatherAboutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    public static AcWeatherAboutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.ac_weather_about, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static AcWeatherAboutBinding bind(View rootView2) {
+        int missingId;
+        int i = R$id.layout_title;
+        // The include is looked up as a plain View and then wrapped. Only its presence is checked
+        // here.
+        View layoutTitleView = k0_2.o(rootView2, i);
+        if (layoutTitleView != null) {
+            LayoutAppBarTitleBinding layoutTitle2 = LayoutAppBarTitleBinding.bind(layoutTitleView);
+            TextView textView = (TextView) k0_2.o(rootView2, R$id.tv_version_code);
+            if (textView != null) {
+                return new AcWeatherAboutBinding((LinearLayout) rootView2, layoutTitle2, textView);
+            }
+            missingId = R$id.tv_version_code;
+        } else {
+            // i still holds layout_title, so that is the id reported.
+            missingId = i;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));
+    }
+}

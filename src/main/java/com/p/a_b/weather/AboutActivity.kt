@@ -1,0 +1,27 @@
+package com.p.a_b.weather
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import click.AppClickListener
+import com.p.a_b.common.databinding.AcWeatherAboutBinding
+
+/**
+ * Static about screen: shows a fixed title and a hard-coded version label rather than reading the
+ * package version.
+ */
+class AboutActivity : AppCompatActivity() {
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+    lateinit var binding: AcWeatherAboutBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = AcWeatherAboutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.layoutTitle.tvTitle.text = "关于我们"
+        // The back icon delegates to AppClickListener with code 10; what that code does is decided
+        // by the listener.
+        binding.layoutTitle.ivBack.setOnClickListener(AppClickListener(this, 10))
+        binding.tvVersionCode.text = "V1.0.0"
+    }
+}

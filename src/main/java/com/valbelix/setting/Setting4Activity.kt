@@ -1,0 +1,28 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.commit
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import settings.Setting4ToolFragment
+
+class Setting4Activity : AppCompatActivity() {
+    private lateinit var binding: ActivitySettingToolBinding
+
+    /**
+     * Hosts the Setting4ToolFragment instance in the shared setting layout.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        supportFragmentManager.commit {
+            // The returned instance is cast to Setting4ToolFragment before it is added.
+            add(R.id.container, Setting4ToolFragment.getInstance() as Setting4ToolFragment)
+        }
+    }
+
+
+}

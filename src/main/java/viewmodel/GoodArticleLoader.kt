@@ -1,0 +1,27 @@
+package viewmodel
+
+import android.content.Context
+
+import androidx.lifecycle.k0_2
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.p.a_b.base_bean.bean.GoodArticle
+
+class GoodArticleLoader(private val context: Context, private val viewModel: WeatherChildViewModel) {
+
+    /**
+     * Subclassing TypeToken keeps the element type GoodArticle at runtime, which a plain List
+     * class reference would lose to erasure.
+     */
+    private class GoodArticleListToken : TypeToken<List<GoodArticle>>()
+
+    fun load() {
+        val jsonString = k0_2.r("good_article.json", context)
+        val items: List<GoodArticle> = Gson().fromJson<List<GoodArticle>>(jsonString, GoodArticleListToken().type)
+        /**
+         * postValue allows calling load from a background thread.
+         */
+        viewModel.goodArticles.postValue(items)
+    }
+}

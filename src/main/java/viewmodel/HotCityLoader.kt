@@ -1,0 +1,23 @@
+package viewmodel
+
+import android.content.Context
+
+import androidx.lifecycle.k0_2
+
+import com.google.gson.Gson
+import com.p.a_b.base_bean.bean.SearchCityBean
+
+class HotCityLoader(private val context: Context, private val viewModel:SearchViewModel) {
+
+    fun load() {
+
+        val result=k0_2.r("hot_city.json",context)
+
+        val data: SearchCityBean =Gson().fromJson(result,SearchCityBean::class.java)
+
+        // postValue lets load run off the main thread; only the newest value posted before
+        // dispatch reaches observers.
+        viewModel.hotCity.postValue(data)
+
+    }
+}
