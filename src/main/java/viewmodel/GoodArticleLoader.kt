@@ -2,7 +2,7 @@ package viewmodel
 
 import android.content.Context
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.AndroidUtils
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -17,7 +17,7 @@ class GoodArticleLoader(private val context: Context, private val viewModel: Wea
     private class GoodArticleListToken : TypeToken<List<GoodArticle>>()
 
     fun load() {
-        val jsonString = k0_2.r("good_article.json", context)
+        val jsonString = AndroidUtils.readAssetText("good_article.json", context)
         val items: List<GoodArticle> = Gson().fromJson<List<GoodArticle>>(jsonString, GoodArticleListToken().type)
         /**
          * postValue allows calling load from a background thread.

@@ -2,7 +2,7 @@ package viewmodel
 
 import android.content.Context
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.AndroidUtils
 
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.SearchCityBean
@@ -11,7 +11,7 @@ class HotCityLoader(private val context: Context, private val viewModel:SearchVi
 
     fun load() {
 
-        val result=k0_2.r("hot_city.json",context)
+        val result=AndroidUtils.readAssetText("hot_city.json",context)
 
         val data: SearchCityBean =Gson().fromJson(result,SearchCityBean::class.java)
 

@@ -18,9 +18,9 @@ public class RulerActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView so the AppCompat delegate is ready.
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_ruler_tools);
+        setContentView(R.layout.activity_ruler_tools);
         // Lookup must follow setContentView, or it returns null.
-        rulerView=findViewById(R$id.rulerView);
+        rulerView=findViewById(R.id.rulerView);
         StatusBarBuilder builder=StatusBarBuilder.with(this);
         builder.setMode(3);
         builder.init();

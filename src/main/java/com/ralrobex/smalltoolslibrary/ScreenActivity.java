@@ -37,13 +37,13 @@ public class ScreenActivity extends AppCompatActivity {
         // Runs after the sort but before any view work, as the AppCompat lifecycle requires.
         super.onCreate(savedInstanceState);
 
-        setContentView(R$layout.activity_screen);
+        setContentView(R.layout.activity_screen);
         StatusBarBuilder builder = StatusBarBuilder.with(this);
         builder.setMode(3);
         // Set before init so the status bar setup sees the white background flag.
         builder.barParams.whiteBackground = true;
         builder.init();
-        linearLayout = findViewById(R$id.linear1);
+        linearLayout = findViewById(R.id.linear1);
         // The ActivityClickListener gets this activity and the index 1 it acts on.
         linearLayout.setOnClickListener(new ActivityClickListener(this, 1));
     }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_record; every field is a required child, so a built
@@ -86,37 +86,37 @@ public final class ActivityRecordBinding implements ViewBinding {
     // names the exact view.
     missingId: {
       id = R.id.note_back;
-      ImageView noteBack = (ImageView) k0_2.o(rootView, id);
+      ImageView noteBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteBack == null) {
         break missingId;
       }
 
       id = R.id.note_content;
-      EditText noteContent = (EditText) k0_2.o(rootView, id);
+      EditText noteContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (noteContent == null) {
         break missingId;
       }
 
       id = R.id.note_delete;
-      ImageView noteDelete = (ImageView) k0_2.o(rootView, id);
+      ImageView noteDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteDelete == null) {
         break missingId;
       }
 
       id = R.id.note_name;
-      TextView noteName = (TextView) k0_2.o(rootView, id);
+      TextView noteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteName == null) {
         break missingId;
       }
 
       id = R.id.note_save;
-      ImageView noteSave = (ImageView) k0_2.o(rootView, id);
+      ImageView noteSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteSave == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) k0_2.o(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

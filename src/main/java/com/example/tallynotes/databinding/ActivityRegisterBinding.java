@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_register; all seven children are required, and bind fails
@@ -90,43 +90,43 @@ public final class ActivityRegisterBinding implements ViewBinding {
     // missing, in declaration order.
     missingId: {
       id = R.id.btn_register;
-      Button btnRegister = (Button) k0_2.o(rootView, id);
+      Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.et_reg_account;
-      EditText etRegAccount = (EditText) k0_2.o(rootView, id);
+      EditText etRegAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegAccount == null) {
         break missingId;
       }
 
       id = R.id.et_reg_pwd;
-      EditText etRegPwd = (EditText) k0_2.o(rootView, id);
+      EditText etRegPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegPwd == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) k0_2.o(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) k0_2.o(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) k0_2.o(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) k0_2.o(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

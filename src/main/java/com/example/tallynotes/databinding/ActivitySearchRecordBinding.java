@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds all sixteen children of R.layout.activity_search_record; if any is missing or renamed,
@@ -132,37 +132,37 @@ public final class ActivitySearchRecordBinding implements ViewBinding {
     // missing only the first one is reported.
     missingId: {
       id = R.id.btn_cal;
-      Button btnCal = (Button) k0_2.o(rootView, id);
+      Button btnCal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCal == null) {
         break missingId;
       }
 
       id = R.id.btn_date;
-      Button btnDate = (Button) k0_2.o(rootView, id);
+      Button btnDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
       id = R.id.btn_day_search;
-      Button btnDaySearch = (Button) k0_2.o(rootView, id);
+      Button btnDaySearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDaySearch == null) {
         break missingId;
       }
 
       id = R.id.btn_month;
-      Button btnMonth = (Button) k0_2.o(rootView, id);
+      Button btnMonth = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMonth == null) {
         break missingId;
       }
 
       id = R.id.btn_month_search;
-      Button btnMonthSearch = (Button) k0_2.o(rootView, id);
+      Button btnMonthSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMonthSearch == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) k0_2.o(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -170,61 +170,61 @@ public final class ActivitySearchRecordBinding implements ViewBinding {
       id = R.id.ll_date;
       // ll_date and ll_month are fetched as LinearLayout; a different view type under those ids
       // fails at this cast rather than as a null.
-      LinearLayout llDate = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
       id = R.id.ll_month;
-      LinearLayout llMonth = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout llMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMonth == null) {
         break missingId;
       }
 
       id = R.id.lv_search;
-      ListView lvSearch = (ListView) k0_2.o(rootView, id);
+      ListView lvSearch = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvSearch == null) {
         break missingId;
       }
 
       id = R.id.sp_date_type;
-      Spinner spDateType = (Spinner) k0_2.o(rootView, id);
+      Spinner spDateType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spDateType == null) {
         break missingId;
       }
 
       id = R.id.sp_month_type;
-      Spinner spMonthType = (Spinner) k0_2.o(rootView, id);
+      Spinner spMonthType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMonthType == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) k0_2.o(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) k0_2.o(rootView, id);
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) k0_2.o(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) k0_2.o(rootView, id);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_show_money;
-      TextView tvShowMoney = (TextView) k0_2.o(rootView, id);
+      TextView tvShowMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMoney == null) {
         break missingId;
       }

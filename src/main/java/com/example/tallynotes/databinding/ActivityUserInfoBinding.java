@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_user_info with a RelativeLayout root; every listed child is
@@ -82,25 +82,25 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     // child lookup gave null.
     missingId: {
       id = R.id.btn_change;
-      Button btnChange = (Button) k0_2.o(rootView, id);
+      Button btnChange = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btn_out;
-      Button btnOut = (Button) k0_2.o(rootView, id);
+      Button btnOut = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOut == null) {
         break missingId;
       }
 
       id = R.id.tv_usercenter;
-      TextView tvUsercenter = (TextView) k0_2.o(rootView, id);
+      TextView tvUsercenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsercenter == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) k0_2.o(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ActivityUserInfoBinding implements ViewBinding {
       id = R.id.user_img;
       // user_img must be an ImageButton in the layout; a plain ImageView under that id fails this
       // cast.
-      ImageButton userImg = (ImageButton) k0_2.o(rootView, id);
+      ImageButton userImg = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (userImg == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_h_page; the four btn* fields are LinearLayouts, not Buttons, so clicks
@@ -91,31 +91,31 @@ public final class FragmentHPageBinding implements ViewBinding {
     // message names it.
     missingId: {
       id = R.id.btn_accounting;
-      LinearLayout btnAccounting = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout btnAccounting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAccounting == null) {
         break missingId;
       }
 
       id = R.id.btn_budget;
-      LinearLayout btnBudget = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout btnBudget = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBudget == null) {
         break missingId;
       }
 
       id = R.id.btn_check_record;
-      LinearLayout btnCheckRecord = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout btnCheckRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckRecord == null) {
         break missingId;
       }
 
       id = R.id.btn_record;
-      LinearLayout btnRecord = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout btnRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecord == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) k0_2.o(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class FragmentHPageBinding implements ViewBinding {
       // The shezhiLl id is used as named in the layout; changing the name there also changes the
       // generated R.id used here.
       id = R.id.shezhiLl;
-      LinearLayout shezhiLl = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout shezhiLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shezhiLl == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) k0_2.o(rootView, id);
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one row of R.layout.notebook_item_layout; both text views are required.
@@ -66,13 +66,13 @@ public final class NotebookItemLayoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.item_content;
-      TextView itemContent = (TextView) k0_2.o(rootView, id);
+      TextView itemContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContent == null) {
         break missingId;
       }
 
       id = R.id.item_time;
-      TextView itemTime = (TextView) k0_2.o(rootView, id);
+      TextView itemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTime == null) {
         break missingId;
       }

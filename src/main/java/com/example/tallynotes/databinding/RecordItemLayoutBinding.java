@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one row of R.layout.record_item_layout; all four text views are required, so no field is
@@ -75,25 +75,25 @@ public final class RecordItemLayoutBinding implements ViewBinding {
     // id for the error.
     missingId: {
       id = R.id.list_date;
-      TextView listDate = (TextView) k0_2.o(rootView, id);
+      TextView listDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listDate == null) {
         break missingId;
       }
 
       id = R.id.list_money;
-      TextView listMoney = (TextView) k0_2.o(rootView, id);
+      TextView listMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listMoney == null) {
         break missingId;
       }
 
       id = R.id.list_state;
-      TextView listState = (TextView) k0_2.o(rootView, id);
+      TextView listState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listState == null) {
         break missingId;
       }
 
       id = R.id.list_type;
-      TextView listType = (TextView) k0_2.o(rootView, id);
+      TextView listType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listType == null) {
         break missingId;
       }

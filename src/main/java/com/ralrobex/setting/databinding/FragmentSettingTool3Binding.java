@@ -9,12 +9,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_setting_tool3, bound once by bind() from an inflated root; every
@@ -58,32 +57,32 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
     public static FragmentSettingTool3Binding bind(View view) {
         // i always holds the id most recently looked up, so the exception below names exactly the
         // view that was missing.
-        int i = R$id.aboutTv_three;
-        TextView textView = (TextView) k0_2.o(view, i);
+        int i = R.id.aboutTv_three;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.backIv;
-            ImageView imageView = (ImageView) k0_2.o(view, i);
+            i = R.id.backIv;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R$id.feed_back__three;
-                LinearLayout linearLayout = (LinearLayout) k0_2.o(view, i);
+                i = R.id.feed_back__three;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = R$id.include_title;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) k0_2.o(view, i);
+                    i = R.id.include_title;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout != null) {
-                        i = R$id.jiancha_three;
-                        TextView textView2 = (TextView) k0_2.o(view, i);
+                        i = R.id.jiancha_three;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
-                            i = R$id.provcyTv_three;
-                            TextView textView3 = (TextView) k0_2.o(view, i);
+                            i = R.id.provcyTv_three;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
-                                i = R$id.sett_switch;
-                                Switch switchR = (Switch) k0_2.o(view, i);
+                                i = R.id.sett_switch;
+                                Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
                                 if (switchR != null) {
-                                    i = R$id.title_tv;
-                                    TextView textView4 = (TextView) k0_2.o(view, i);
+                                    i = R.id.title_tv;
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView4 != null) {
-                                        i = R$id.userTv_three;
-                                        TextView textView5 = (TextView) k0_2.o(view, i);
+                                        i = R.id.userTv_three;
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView5 != null) {
                                             return new FragmentSettingTool3Binding((LinearLayout) view, textView, imageView, linearLayout, constraintLayout, textView2, textView3, switchR, textView4, textView5);
                                         }
@@ -110,7 +109,7 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
      * NullPointerException.
      */
     public static FragmentSettingTool3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_setting_tool3, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool3, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

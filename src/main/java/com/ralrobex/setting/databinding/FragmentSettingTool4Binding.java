@@ -9,12 +9,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_setting_tool4; unlike the tool3 binding it also requires head_ll,
@@ -57,32 +56,32 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
      */
     public static FragmentSettingTool4Binding bind(View view) {
         // i is reassigned before each lookup so the thrown message reports the id that failed.
-        int i = R$id.aboutTv4;
-        TextView textView = (TextView) k0_2.o(view, i);
+        int i = R.id.aboutTv4;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.backIv4;
-            ImageView imageView = (ImageView) k0_2.o(view, i);
+            i = R.id.backIv4;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R$id.feed_back_yijian_tools4;
-                LinearLayout linearLayout = (LinearLayout) k0_2.o(view, i);
+                i = R.id.feed_back_yijian_tools4;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = R$id.head_ll;
-                    LinearLayout linearLayout2 = (LinearLayout) k0_2.o(view, i);
+                    i = R.id.head_ll;
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout2 != null) {
-                        i = R$id.include_title4;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) k0_2.o(view, i);
+                        i = R.id.include_title4;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (constraintLayout != null) {
-                            i = R$id.provcyTv4;
-                            TextView textView2 = (TextView) k0_2.o(view, i);
+                            i = R.id.provcyTv4;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
-                                i = R$id.sett_switch4;
-                                Switch switchR = (Switch) k0_2.o(view, i);
+                                i = R.id.sett_switch4;
+                                Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
                                 if (switchR != null) {
-                                    i = R$id.title_tv4;
-                                    TextView textView3 = (TextView) k0_2.o(view, i);
+                                    i = R.id.title_tv4;
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView3 != null) {
-                                        i = R$id.userTv4;
-                                        TextView textView4 = (TextView) k0_2.o(view, i);
+                                        i = R.id.userTv4;
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView4 != null) {
                                             return new FragmentSettingTool4Binding((LinearLayout) view, textView, imageView, linearLayout, linearLayout2, constraintLayout, textView2, switchR, textView3, textView4);
                                         }
@@ -108,7 +107,7 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
      * viewGroup afterwards, which then must not be null.
      */
     public static FragmentSettingTool4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_setting_tool4, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool4, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

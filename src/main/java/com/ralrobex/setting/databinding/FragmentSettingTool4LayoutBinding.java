@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_setting_tool_4_layout, which has no title views; it requires six children and a
@@ -48,23 +47,23 @@ public final class FragmentSettingTool4LayoutBinding implements ViewBinding {
      * only when all six were found.
      */
     public static FragmentSettingTool4LayoutBinding bind(View view) {
-        int i = R$id.aboutTv;
-        TextView textView = (TextView) k0_2.o(view, i);
+        int i = R.id.aboutTv;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.backIv;
-            ImageView imageView = (ImageView) k0_2.o(view, i);
+            i = R.id.backIv;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R$id.feed_back_yijian_tools;
-                LinearLayout linearLayout = (LinearLayout) k0_2.o(view, i);
+                i = R.id.feed_back_yijian_tools;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = R$id.provcyTv;
-                    TextView textView2 = (TextView) k0_2.o(view, i);
+                    i = R.id.provcyTv;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
-                        i = R$id.sett_switch;
-                        Switch switchR = (Switch) k0_2.o(view, i);
+                        i = R.id.sett_switch;
+                        Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
                         if (switchR != null) {
-                            i = R$id.userTv;
-                            TextView textView3 = (TextView) k0_2.o(view, i);
+                            i = R.id.userTv;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
                                 return new FragmentSettingTool4LayoutBinding((LinearLayout) view, textView, imageView, linearLayout, textView2, switchR, textView3);
                             }
@@ -86,7 +85,7 @@ public final class FragmentSettingTool4LayoutBinding implements ViewBinding {
      * appended to viewGroup, which must then be non-null.
      */
     public static FragmentSettingTool4LayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_setting_tool_4_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool_4_layout, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_setting_tool5; same views as the tool_4_layout binding plus the titlTv5 text
@@ -50,28 +49,28 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
      * ever left null.
      */
     public static FragmentSettingTool5Binding bind(View view) {
-        int i = R$id.aboutTv;
-        TextView textView = (TextView) k0_2.o(view, i);
+        int i = R.id.aboutTv;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.backIv;
-            ImageView imageView = (ImageView) k0_2.o(view, i);
+            i = R.id.backIv;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R$id.feed_back_yijian_tools;
-                LinearLayout linearLayout = (LinearLayout) k0_2.o(view, i);
+                i = R.id.feed_back_yijian_tools;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = R$id.provcyTv;
-                    TextView textView2 = (TextView) k0_2.o(view, i);
+                    i = R.id.provcyTv;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
-                        i = R$id.sett_switch;
-                        Switch switchR = (Switch) k0_2.o(view, i);
+                        i = R.id.sett_switch;
+                        Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
                         if (switchR != null) {
                             // This id is the only one not shared with the tool_4_layout binding; a
                             // layout lacking it fails here.
-                            i = R$id.titlTv5;
-                            TextView textView3 = (TextView) k0_2.o(view, i);
+                            i = R.id.titlTv5;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
-                                i = R$id.userTv;
-                                TextView textView4 = (TextView) k0_2.o(view, i);
+                                i = R.id.userTv;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView4 != null) {
                                     return new FragmentSettingTool5Binding((LinearLayout) view, textView, imageView, linearLayout, textView2, switchR, textView3, textView4);
                                 }
@@ -95,7 +94,7 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
      * viewGroup then throws.
      */
     public static FragmentSettingTool5Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_setting_tool5, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool5, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

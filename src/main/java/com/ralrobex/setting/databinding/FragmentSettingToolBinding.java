@@ -9,12 +9,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_setting_tool, which includes a title block via include_title; eight children are
@@ -53,29 +52,29 @@ public final class FragmentSettingToolBinding implements ViewBinding {
      * throws below.
      */
     public static FragmentSettingToolBinding bind(View view) {
-        int i = R$id.aboutTv;
-        TextView textView = (TextView) k0_2.o(view, i);
+        int i = R.id.aboutTv;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.backIv;
-            ImageView imageView = (ImageView) k0_2.o(view, i);
+            i = R.id.backIv;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R$id.feed_back_yijian_tools;
-                LinearLayout linearLayout = (LinearLayout) k0_2.o(view, i);
+                i = R.id.feed_back_yijian_tools;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = R$id.include_title;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) k0_2.o(view, i);
+                    i = R.id.include_title;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout != null) {
-                        i = R$id.provcyTv;
-                        TextView textView2 = (TextView) k0_2.o(view, i);
+                        i = R.id.provcyTv;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
-                            i = R$id.sett_switch;
-                            Switch switchR = (Switch) k0_2.o(view, i);
+                            i = R.id.sett_switch;
+                            Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
                             if (switchR != null) {
-                                i = R$id.title_tv;
-                                TextView textView3 = (TextView) k0_2.o(view, i);
+                                i = R.id.title_tv;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
-                                    i = R$id.userTv;
-                                    TextView textView4 = (TextView) k0_2.o(view, i);
+                                    i = R.id.userTv;
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView4 != null) {
                                         return new FragmentSettingToolBinding((LinearLayout) view, textView, imageView, linearLayout, constraintLayout, textView2, switchR, textView3, textView4);
                                     }
@@ -99,7 +98,7 @@ public final class FragmentSettingToolBinding implements ViewBinding {
      * must then be non-null.
      */
     public static FragmentSettingToolBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_setting_tool, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds permiss_tips_layout: a tips text with ok and cancel text views, all required, under a
@@ -40,14 +39,14 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
      * is not a LinearLayout.
      */
     public static PermissTipsLayoutBinding bind(View view) {
-        int i = R$id.permiss_cancel_dialog;
-        TextView textView = (TextView) k0_2.o(view, i);
+        int i = R.id.permiss_cancel_dialog;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.permiss_ok_dialog;
-            TextView textView2 = (TextView) k0_2.o(view, i);
+            i = R.id.permiss_ok_dialog;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                i = R$id.permiss_tips_txt;
-                TextView textView3 = (TextView) k0_2.o(view, i);
+                i = R.id.permiss_tips_txt;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
                     return new PermissTipsLayoutBinding((LinearLayout) view, textView, textView2, textView3);
                 }
@@ -66,7 +65,7 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
      * not be null then.
      */
     public static PermissTipsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.permiss_tips_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.permiss_tips_layout, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

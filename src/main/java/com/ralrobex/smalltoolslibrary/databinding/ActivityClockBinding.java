@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.robinhood.ticker.TickerView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_clock; the layout root doubles as the root field.
@@ -73,13 +73,13 @@ public final class ActivityClockBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.textView;
-      TextView textView = (TextView) k0_2.o(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tickerView;
-      TickerView tickerView = (TickerView) k0_2.o(rootView, id);
+      TickerView tickerView = (TickerView) ViewBindings.findChildViewById(rootView, id);
       if (tickerView == null) {
         break missingId;
       }

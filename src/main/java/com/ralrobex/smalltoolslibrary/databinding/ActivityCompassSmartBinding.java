@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.CompassView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_compass_smart, with a LinearLayout as its root.
@@ -67,13 +67,13 @@ public final class ActivityCompassSmartBinding implements ViewBinding {
       // Views are checked in order, compass before direction, so the error names whichever is
       // absent first.
       id = R.id.compass;
-      CompassView compass = (CompassView) k0_2.o(rootView, id);
+      CompassView compass = (CompassView) ViewBindings.findChildViewById(rootView, id);
       if (compass == null) {
         break missingId;
       }
 
       id = R.id.direction;
-      TextView direction = (TextView) k0_2.o(rootView, id);
+      TextView direction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (direction == null) {
         break missingId;
       }

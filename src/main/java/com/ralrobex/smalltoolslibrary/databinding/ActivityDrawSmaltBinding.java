@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.PaletteView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_draw_smalt: a toolbar, five cards and a drawing view.
@@ -93,37 +93,37 @@ public final class ActivityDrawSmaltBinding implements ViewBinding {
       // Lookups run in field order; the first null stops the search, and its id goes into the
       // error.
       id = R.id.card1;
-      CardView card1 = (CardView) k0_2.o(rootView, id);
+      CardView card1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      CardView card2 = (CardView) k0_2.o(rootView, id);
+      CardView card2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      CardView card3 = (CardView) k0_2.o(rootView, id);
+      CardView card3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      CardView card4 = (CardView) k0_2.o(rootView, id);
+      CardView card4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      CardView card5 = (CardView) k0_2.o(rootView, id);
+      CardView card5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.paletteView;
-      PaletteView paletteView = (PaletteView) k0_2.o(rootView, id);
+      PaletteView paletteView = (PaletteView) ViewBindings.findChildViewById(rootView, id);
       if (paletteView == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class ActivityDrawSmaltBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) k0_2.o(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

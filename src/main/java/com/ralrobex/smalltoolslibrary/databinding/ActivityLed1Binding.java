@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.MarqueeView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_led1, which holds only a marquee view.
@@ -59,7 +59,7 @@ public final class ActivityLed1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mv;
-      MarqueeView mv = (MarqueeView) k0_2.o(rootView, id);
+      MarqueeView mv = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
       if (mv == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.LevelView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the level screen; every listed view is required and its absence fails bind.
@@ -75,25 +75,25 @@ public final class ActivityLevelSmallBinding implements ViewBinding {
     // Each lookup records its id first so the label exit can name the view that was missing.
     missingId: {
       id = R.id.levelView;
-      LevelView levelView = k0_2.o(rootView, id);
+      LevelView levelView = ViewBindings.findChildViewById(rootView, id);
       if (levelView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = k0_2.o(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvv_horz;
-      TextView tvvHorz = k0_2.o(rootView, id);
+      TextView tvvHorz = ViewBindings.findChildViewById(rootView, id);
       if (tvvHorz == null) {
         break missingId;
       }
 
       id = R.id.tvv_vertical;
-      TextView tvvVertical = k0_2.o(rootView, id);
+      TextView tvvVertical = ViewBindings.findChildViewById(rootView, id);
       if (tvvVertical == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.white.progressview.CircleProgressView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the metal detection screen with eight required child views under a
@@ -95,50 +95,50 @@ public final class ActivityMetalDetectionBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.metalDetect;
-      TextView metalDetect = k0_2.o(rootView, id);
+      TextView metalDetect = ViewBindings.findChildViewById(rootView, id);
       if (metalDetect == null) {
         break missingId;
       }
 
       id = R.id.qd;
-      TextView qd = k0_2.o(rootView, id);
+      TextView qd = ViewBindings.findChildViewById(rootView, id);
       if (qd == null) {
         break missingId;
       }
 
       // The field named root is the child with id root, not the layout root held in rootView.
       id = R.id.root;
-      SmartRefreshLayout root = k0_2.o(rootView, id);
+      SmartRefreshLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = k0_2.o(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.totalMetalProgress;
-      CircleProgressView totalMetalProgress = k0_2.o(rootView, id);
+      CircleProgressView totalMetalProgress = ViewBindings.findChildViewById(rootView, id);
       if (totalMetalProgress == null) {
         break missingId;
       }
 
       id = R.id.xz;
-      TextView xz = k0_2.o(rootView, id);
+      TextView xz = ViewBindings.findChildViewById(rootView, id);
       if (xz == null) {
         break missingId;
       }
 
       id = R.id.yz;
-      TextView yz = k0_2.o(rootView, id);
+      TextView yz = ViewBindings.findChildViewById(rootView, id);
       if (yz == null) {
         break missingId;
       }
 
       id = R.id.zz;
-      TextView zz = k0_2.o(rootView, id);
+      TextView zz = ViewBindings.findChildViewById(rootView, id);
       if (zz == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the QR code save screen with a RelativeLayout root and seven required children.
@@ -87,44 +87,44 @@ public final class ActivityQrcodeSaveEndBinding implements ViewBinding {
     // id for the message.
     missingId: {
       id = R.id.edit;
-      EditText edit = k0_2.o(rootView, id);
+      EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.finishTv;
-      TextView finishTv = k0_2.o(rootView, id);
+      TextView finishTv = ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      ImageView imageBack = k0_2.o(rootView, id);
+      ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.savedLocalTv;
-      TextView savedLocalTv = k0_2.o(rootView, id);
+      TextView savedLocalTv = ViewBindings.findChildViewById(rootView, id);
       if (savedLocalTv == null) {
         break missingId;
       }
 
       id = R.id.saved_tv;
-      TextView savedTv = k0_2.o(rootView, id);
+      TextView savedTv = ViewBindings.findChildViewById(rootView, id);
       if (savedTv == null) {
         break missingId;
       }
 
       id = R.id.showIv;
-      ImageView showIv = k0_2.o(rootView, id);
+      ImageView showIv = ViewBindings.findChildViewById(rootView, id);
       if (showIv == null) {
         break missingId;
       }
 
       // titleRl is a child RelativeLayout with its own id, distinct from the root.
       id = R.id.title_rl;
-      RelativeLayout titleRl = k0_2.o(rootView, id);
+      RelativeLayout titleRl = ViewBindings.findChildViewById(rootView, id);
       if (titleRl == null) {
         break missingId;
       }

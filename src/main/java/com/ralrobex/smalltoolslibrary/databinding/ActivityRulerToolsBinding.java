@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.RulerView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the ruler screen; only rulerView is required under the CoordinatorLayout root.
@@ -59,7 +59,7 @@ public final class ActivityRulerToolsBinding implements ViewBinding {
     missingId: {
       id = R.id.rulerView;
       // A missing rulerView ends the block with id still set for the error message.
-      RulerView rulerView = k0_2.o(rootView, id);
+      RulerView rulerView = ViewBindings.findChildViewById(rootView, id);
       if (rulerView == null) {
         break missingId;
       }

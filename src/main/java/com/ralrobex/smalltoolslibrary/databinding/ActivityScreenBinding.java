@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose one field, linear1, is the root LinearLayout itself.

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.AndroidUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.jtv7.rippleswitchlib.RippleSwitch;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the nineteen views of activity_speed_net plus its top RelativeLayout. An
@@ -150,115 +150,115 @@ public final class ActivitySpeedNetBinding implements ViewBinding {
     // missing views go unreported until that one is present.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = AndroidUtils.findChildViewById(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.barImageView;
-      ImageView barImageView = AndroidUtils.findChildViewById(rootView, id);
+      ImageView barImageView = ViewBindings.findChildViewById(rootView, id);
       if (barImageView == null) {
         break missingId;
       }
 
       id = R.id.datametartype;
-      TextView datametartype = AndroidUtils.findChildViewById(rootView, id);
+      TextView datametartype = ViewBindings.findChildViewById(rootView, id);
       if (datametartype == null) {
         break missingId;
       }
 
       id = R.id.downloadTextView;
-      TextView downloadTextView = AndroidUtils.findChildViewById(rootView, id);
+      TextView downloadTextView = ViewBindings.findChildViewById(rootView, id);
       if (downloadTextView == null) {
         break missingId;
       }
 
       id = R.id.fhost;
-      TextView fhost = AndroidUtils.findChildViewById(rootView, id);
+      TextView fhost = ViewBindings.findChildViewById(rootView, id);
       if (fhost == null) {
         break missingId;
       }
 
       id = R.id.flocation;
-      TextView flocation = AndroidUtils.findChildViewById(rootView, id);
+      TextView flocation = ViewBindings.findChildViewById(rootView, id);
       if (flocation == null) {
         break missingId;
       }
 
       id = R.id.fping;
-      TextView fping = AndroidUtils.findChildViewById(rootView, id);
+      TextView fping = ViewBindings.findChildViewById(rootView, id);
       if (fping == null) {
         break missingId;
       }
 
       id = R.id.heder;
-      TextView heder = AndroidUtils.findChildViewById(rootView, id);
+      TextView heder = ViewBindings.findChildViewById(rootView, id);
       if (heder == null) {
         break missingId;
       }
 
       id = R.id.host;
-      TextView host = AndroidUtils.findChildViewById(rootView, id);
+      TextView host = ViewBindings.findChildViewById(rootView, id);
       if (host == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = AndroidUtils.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = AndroidUtils.findChildViewById(rootView, id);
+      TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.pingTextView;
-      TextView pingTextView = AndroidUtils.findChildViewById(rootView, id);
+      TextView pingTextView = ViewBindings.findChildViewById(rootView, id);
       if (pingTextView == null) {
         break missingId;
       }
 
       id = R.id.rippleSwitch;
-      RippleSwitch rippleSwitch = AndroidUtils.findChildViewById(rootView, id);
+      RippleSwitch rippleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (rippleSwitch == null) {
         break missingId;
       }
 
       id = R.id.startButton;
-      Button startButton = AndroidUtils.findChildViewById(rootView, id);
+      Button startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = AndroidUtils.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = AndroidUtils.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.titlebar;
-      RelativeLayout titlebar = AndroidUtils.findChildViewById(rootView, id);
+      RelativeLayout titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = AndroidUtils.findChildViewById(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
       id = R.id.uploadTextView;
-      TextView uploadTextView = AndroidUtils.findChildViewById(rootView, id);
+      TextView uploadTextView = ViewBindings.findChildViewById(rootView, id);
       if (uploadTextView == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of dialog_hbdx and its DiscreteSeekBar; bind throws rather than
@@ -62,7 +62,7 @@ public final class DialogHbdxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.discreteSeekBar;
-      DiscreteSeekBar discreteSeekBar = k0_2.o(rootView, id);
+      DiscreteSeekBar discreteSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (discreteSeekBar == null) {
         break missingId;
       }

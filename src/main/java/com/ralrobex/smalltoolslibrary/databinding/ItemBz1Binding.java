@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_bz1: a MaterialCardView and an ImageView under a LinearLayout root.
@@ -65,13 +65,13 @@ public final class ItemBz1Binding implements ViewBinding {
     // Each lookup sets id first, so a failed lookup reports that exact view.
     missingId: {
       id = R.id.cardview1;
-      MaterialCardView cardview1 = k0_2.o(rootView, id);
+      MaterialCardView cardview1 = ViewBindings.findChildViewById(rootView, id);
       if (cardview1 == null) {
         break missingId;
       }
 
       id = R.id.tp1;
-      ImageView tp1 = k0_2.o(rootView, id);
+      ImageView tp1 = ViewBindings.findChildViewById(rootView, id);
       if (tp1 == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_day: a MaterialCardView, two TextViews song and time, and an ImageView tp1 under a
@@ -75,25 +75,25 @@ public final class ItemDayBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.cardview1;
-      MaterialCardView cardview1 = k0_2.o(rootView, id);
+      MaterialCardView cardview1 = ViewBindings.findChildViewById(rootView, id);
       if (cardview1 == null) {
         break missingId;
       }
 
       id = R.id.song;
-      TextView song = k0_2.o(rootView, id);
+      TextView song = ViewBindings.findChildViewById(rootView, id);
       if (song == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = k0_2.o(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tp1;
-      ImageView tp1 = k0_2.o(rootView, id);
+      ImageView tp1 = ViewBindings.findChildViewById(rootView, id);
       if (tp1 == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds local_notes_premiss_dialog: agree, cancel and content TextViews under a LinearLayout root.
@@ -68,19 +68,19 @@ public final class LocalNotesPremissDialogBinding implements ViewBinding {
     // Lookups run agree, cancel, content; id always names the lookup that failed.
     missingId: {
       id = R.id.protocol_agree;
-      TextView protocolAgree = k0_2.o(rootView, id);
+      TextView protocolAgree = ViewBindings.findChildViewById(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
       id = R.id.protocol_cancel;
-      TextView protocolCancel = k0_2.o(rootView, id);
+      TextView protocolCancel = ViewBindings.findChildViewById(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
       id = R.id.protocol_content;
-      TextView protocolContent = k0_2.o(rootView, id);
+      TextView protocolContent = ViewBindings.findChildViewById(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }

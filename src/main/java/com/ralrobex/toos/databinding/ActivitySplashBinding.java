@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lilan.qixiangweather.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the splash layout; the root is cast to FrameLayout, so the layout's top-level
  * element must stay a FrameLayout or bind throws ClassCastException.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final LinearLayout splashAdView;
 
@@ -31,7 +31,7 @@ public final class ActivitySplashBinding implements a_2 {
      * binding.
      */
     public static ActivitySplashBinding bind(View view) {
-        LinearLayout splashAdView = (LinearLayout) k0_2.o(view, R.id.splash_ad_view);
+        LinearLayout splashAdView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.splash_ad_view);
         if (splashAdView != null) {
             return new ActivitySplashBinding((FrameLayout) view, splashAdView);
         }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lilan.qixiangweather.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the agreement screen with a back button, title bar, title text and web view;
  * the root must be a ConstraintLayout.
  */
-public final class ActivityXieyiBinding implements a_2 {
+public final class ActivityXieyiBinding implements ViewBinding {
     public final ImageView backIv;
     public final ConstraintLayout includeTitle;
     private final ConstraintLayout rootView;
@@ -40,13 +40,13 @@ public final class ActivityXieyiBinding implements a_2 {
      */
     public static ActivityXieyiBinding bind(View view) {
         int missingId = R.id.backIv;
-        ImageView backIv = (ImageView) k0_2.o(view, R.id.backIv);
+        ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, R.id.backIv);
         if (backIv != null) {
-            ConstraintLayout includeTitle = (ConstraintLayout) k0_2.o(view, R.id.include_title);
+            ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.include_title);
             if (includeTitle != null) {
-                TextView titleTv = (TextView) k0_2.o(view, R.id.title_tv);
+                TextView titleTv = (TextView) ViewBindings.findChildViewById(view, R.id.title_tv);
                 if (titleTv != null) {
-                    WebView webview = (WebView) k0_2.o(view, R.id.webview);
+                    WebView webview = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                     if (webview != null) {
                         return new ActivityXieyiBinding((ConstraintLayout) view, backIv, includeTitle, titleTv, webview);
                     }

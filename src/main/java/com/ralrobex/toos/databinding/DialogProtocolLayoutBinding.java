@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lilan.qixiangweather.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the protocol dialog with agree and decline buttons and two protocol link texts;
  * the root must be a LinearLayout.
  */
-public final class DialogProtocolLayoutBinding implements a_2 {
+public final class DialogProtocolLayoutBinding implements ViewBinding {
     public final TextView agreen;
     public final TextView notAgreen;
     public final TextView protocolUrl1;
@@ -35,16 +35,16 @@ public final class DialogProtocolLayoutBinding implements a_2 {
         // Unlike the agreement binding, missingId is advanced before each lookup, so on failure it
         // already holds the id of the view that was null when the throw below is reached.
         int missingId = R.id.agreen;
-        TextView agreen = (TextView) k0_2.o(view, R.id.agreen);
+        TextView agreen = (TextView) ViewBindings.findChildViewById(view, R.id.agreen);
         if (agreen != null) {
             missingId = R.id.not_agreen;
-            TextView notAgreen = (TextView) k0_2.o(view, R.id.not_agreen);
+            TextView notAgreen = (TextView) ViewBindings.findChildViewById(view, R.id.not_agreen);
             if (notAgreen != null) {
                 missingId = R.id.protocol_url_1;
-                TextView protocolUrl1 = (TextView) k0_2.o(view, R.id.protocol_url_1);
+                TextView protocolUrl1 = (TextView) ViewBindings.findChildViewById(view, R.id.protocol_url_1);
                 if (protocolUrl1 != null) {
                     missingId = R.id.protocol_url_2;
-                    TextView protocolUrl2 = (TextView) k0_2.o(view, R.id.protocol_url_2);
+                    TextView protocolUrl2 = (TextView) ViewBindings.findChildViewById(view, R.id.protocol_url_2);
                     if (protocolUrl2 != null) {
                         return new DialogProtocolLayoutBinding((LinearLayout) view, agreen, notAgreen, protocolUrl1, protocolUrl2);
                     }

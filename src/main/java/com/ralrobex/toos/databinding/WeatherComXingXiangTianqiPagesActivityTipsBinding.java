@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lilan.qixiangweather.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the tips page: a LinearLayout root holding one required text view.
  */
-public final class WeatherComXingXiangTianqiPagesActivityTipsBinding implements a_2 {
+public final class WeatherComXingXiangTianqiPagesActivityTipsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -29,7 +29,7 @@ public final class WeatherComXingXiangTianqiPagesActivityTipsBinding implements 
      * ClassCastException instead.
      */
     public static WeatherComXingXiangTianqiPagesActivityTipsBinding bind(View view) {
-        TextView tvText = (TextView) k0_2.o(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText != null) {
             return new WeatherComXingXiangTianqiPagesActivityTipsBinding((LinearLayout) view, tvText);
         }

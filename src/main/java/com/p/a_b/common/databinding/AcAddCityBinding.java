@@ -8,13 +8,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for ac_add_city. bind() throws before construction if any of the seven child views
@@ -56,7 +55,7 @@ public final class AcAddCityBinding implements ViewBinding {
     public static AcAddCityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so layout params come from it, and attaching happens below.
         // Passing attachToParent true with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.ac_add_city, parent, false);
+        View root = inflater.inflate(R.layout.ac_add_city, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,42 +66,42 @@ public final class AcAddCityBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null result. Only that id is reported,
         // and later views are never checked.
         int missingId;
-        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) k0_2.o(rootView2, R$id.et_search);
+        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView2, R.id.et_search);
         if (autoCompleteTextView != null) {
-            FrameLayout frameLayout = (FrameLayout) k0_2.o(rootView2, R$id.fl_ad_flow);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_ad_flow);
             if (frameLayout != null) {
-                FrameLayout frameLayout2 = (FrameLayout) k0_2.o(rootView2, R$id.fl_ad_new);
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_ad_new);
                 if (frameLayout2 != null) {
-                    LinearLayout linearLayout = (LinearLayout) k0_2.o(rootView2, R$id.ll_history);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_history);
                     if (linearLayout != null) {
-                        RecyclerView recyclerView = (RecyclerView) k0_2.o(rootView2, R$id.rv_hot_city);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.rv_hot_city);
                         if (recyclerView != null) {
-                            RecyclerView recyclerView2 = (RecyclerView) k0_2.o(rootView2, R$id.rv_search);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.rv_search);
                             if (recyclerView2 != null) {
-                                TextView textView = (TextView) k0_2.o(rootView2, R$id.tv_close);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_close);
                                 if (textView != null) {
                                     // The root must be a LinearLayout, or this cast throws
                                     // ClassCastException.
                                     return new AcAddCityBinding((LinearLayout) rootView2, autoCompleteTextView, frameLayout, frameLayout2, linearLayout, recyclerView, recyclerView2, textView);
                                 }
-                                missingId = R$id.tv_close;
+                                missingId = R.id.tv_close;
                             } else {
-                                missingId = R$id.rv_search;
+                                missingId = R.id.rv_search;
                             }
                         } else {
-                            missingId = R$id.rv_hot_city;
+                            missingId = R.id.rv_hot_city;
                         }
                     } else {
-                        missingId = R$id.ll_history;
+                        missingId = R.id.ll_history;
                     }
                 } else {
-                    missingId = R$id.fl_ad_new;
+                    missingId = R.id.fl_ad_new;
                 }
             } else {
-                missingId = R$id.fl_ad_flow;
+                missingId = R.id.fl_ad_flow;
             }
         } else {
-            missingId = R$id.et_search;
+            missingId = R.id.et_search;
         }
         // The message carries the full resource name, such as "<package>:id/tv_close".
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));

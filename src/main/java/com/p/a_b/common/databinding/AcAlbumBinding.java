@@ -7,12 +7,11 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for ac_album. Both children must exist or bind() throws.
@@ -38,7 +37,7 @@ public final class AcAlbumBinding implements ViewBinding {
     }
 
     public static AcAlbumBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.ac_album, parent, false);
+        View root = inflater.inflate(R.layout.ac_album, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,16 +49,16 @@ public final class AcAlbumBinding implements ViewBinding {
      */
     public static AcAlbumBinding bind(View rootView2) {
         int missingId;
-        ImageButton deleteBtn2 = (ImageButton) k0_2.o(rootView2, R$id.delete_btn);
+        ImageButton deleteBtn2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.delete_btn);
         if (deleteBtn2 != null) {
-            ImageView imageView2 = (ImageView) k0_2.o(rootView2, R$id.imageView);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.imageView);
             if (imageView2 != null) {
                 // The root must be a RelativeLayout, or the cast throws ClassCastException.
                 return new AcAlbumBinding((RelativeLayout) rootView2, deleteBtn2, imageView2);
             }
-            missingId = R$id.imageView;
+            missingId = R.id.imageView;
         } else {
-            missingId = R$id.delete_btn;
+            missingId = R.id.delete_btn;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));
     }

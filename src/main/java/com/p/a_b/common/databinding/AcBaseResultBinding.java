@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 import androidx.databinding.g_2;
 
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
 /**
  * Data-binding base for ac_base_result. All fields are fixed in the constructor, and a concrete
@@ -74,7 +74,7 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
     public static AcBaseResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while ac_base_result maps to this binding type. Any other layout id
         // would throw ClassCastException.
-        return (AcBaseResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ac_base_result, root, attachToRoot, component);
+        return (AcBaseResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ac_base_result, root, attachToRoot, component);
     }
 
     public static AcBaseResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -93,7 +93,7 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
 
     @Deprecated
     public static AcBaseResultBinding inflate(LayoutInflater inflater, Object component) {
-        return (AcBaseResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.ac_base_result, null, false, component);
+        return (AcBaseResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ac_base_result, null, false, component);
     }
 
     /**
@@ -108,6 +108,6 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
     public static AcBaseResultBinding bind(View view, Object component) {
         // A view from another layout makes the returned binding a different type, so the cast
         // fails.
-        return (AcBaseResultBinding) ViewDataBinding.bind(component, view, R$layout.ac_base_result);
+        return (AcBaseResultBinding) ViewDataBinding.bind(component, view, R.layout.ac_base_result);
     }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
 public class AcBaseResultBindingImpl extends AcBaseResultBinding {
     /**
@@ -35,27 +34,27 @@ public class AcBaseResultBindingImpl extends AcBaseResultBinding {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(21);
         sIncludes = includedLayouts;
         // The include sits inside slot 1 and fills slot 2 with base_app_bar.
-        includedLayouts.setIncludes(1, new String[]{"base_app_bar"}, new int[]{2}, new int[]{R$layout.base_app_bar});
+        includedLayouts.setIncludes(1, new String[]{"base_app_bar"}, new int[]{2}, new int[]{R.layout.base_app_bar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.framelayout, 3);
-        sViewsWithIds.put(R$id.result_cl, 4);
-        sViewsWithIds.put(R$id.logoIv, 5);
-        sViewsWithIds.put(R$id.titleTv, 6);
-        sViewsWithIds.put(R$id.subTitleTv, 7);
-        sViewsWithIds.put(R$id.speed_cl, 8);
-        sViewsWithIds.put(R$id.speed_logoIv, 9);
-        sViewsWithIds.put(R$id.linear, 10);
-        sViewsWithIds.put(R$id.title1, 11);
-        sViewsWithIds.put(R$id.deleayTv, 12);
-        sViewsWithIds.put(R$id.delayDv, 13);
-        sViewsWithIds.put(R$id.title2, 14);
-        sViewsWithIds.put(R$id.downloadTv, 15);
-        sViewsWithIds.put(R$id.downloadDv, 16);
-        sViewsWithIds.put(R$id.title3, 17);
-        sViewsWithIds.put(R$id.uploadTv, 18);
-        sViewsWithIds.put(R$id.upDv, 19);
-        sViewsWithIds.put(R$id.adContentViewSplash, 20);
+        sparseIntArray.put(R.id.framelayout, 3);
+        sViewsWithIds.put(R.id.result_cl, 4);
+        sViewsWithIds.put(R.id.logoIv, 5);
+        sViewsWithIds.put(R.id.titleTv, 6);
+        sViewsWithIds.put(R.id.subTitleTv, 7);
+        sViewsWithIds.put(R.id.speed_cl, 8);
+        sViewsWithIds.put(R.id.speed_logoIv, 9);
+        sViewsWithIds.put(R.id.linear, 10);
+        sViewsWithIds.put(R.id.title1, 11);
+        sViewsWithIds.put(R.id.deleayTv, 12);
+        sViewsWithIds.put(R.id.delayDv, 13);
+        sViewsWithIds.put(R.id.title2, 14);
+        sViewsWithIds.put(R.id.downloadTv, 15);
+        sViewsWithIds.put(R.id.downloadDv, 16);
+        sViewsWithIds.put(R.id.title3, 17);
+        sViewsWithIds.put(R.id.uploadTv, 18);
+        sViewsWithIds.put(R.id.upDv, 19);
+        sViewsWithIds.put(R.id.adContentViewSplash, 20);
     }
 
     public AcBaseResultBindingImpl(DataBindingComponent bindingComponent, View root) {

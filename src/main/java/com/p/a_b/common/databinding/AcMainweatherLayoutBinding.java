@@ -9,13 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 import com.p.a_b.weather.NoScrollViewPager;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for ac_mainweather_layout. Eight child views are required, and construction happens
@@ -58,7 +57,7 @@ public final class AcMainweatherLayoutBinding implements ViewBinding {
      * addView.
      */
     public static AcMainweatherLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.ac_mainweather_layout, parent, false);
+        View root = inflater.inflate(R.layout.ac_mainweather_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,48 +70,48 @@ public final class AcMainweatherLayoutBinding implements ViewBinding {
      */
     public static AcMainweatherLayoutBinding bind(View rootView2) {
         int missingId;
-        FrameLayout frameLayout = (FrameLayout) k0_2.o(rootView2, R$id.fl_ad_main);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_ad_main);
         if (frameLayout != null) {
-            ImageView imageView = (ImageView) k0_2.o(rootView2, R$id.iv_today_weather);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_today_weather);
             if (imageView != null) {
-                LinearLayout linearLayout = (LinearLayout) k0_2.o(rootView2, R$id.ll_bottom);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_bottom);
                 if (linearLayout != null) {
-                    TextView textView = (TextView) k0_2.o(rootView2, R$id.tv_aqi);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_aqi);
                     if (textView != null) {
-                        TextView textView2 = (TextView) k0_2.o(rootView2, R$id.tv_gongnengqu);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_gongnengqu);
                         if (textView2 != null) {
-                            TextView textView3 = (TextView) k0_2.o(rootView2, R$id.tv_more_weather);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_more_weather);
                             if (textView3 != null) {
-                                TextView textView4 = (TextView) k0_2.o(rootView2, R$id.tv_toolbox);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_toolbox);
                                 if (textView4 != null) {
                                     // The view with id viewpager must be a NoScrollViewPager, or
                                     // the cast throws ClassCastException.
-                                    NoScrollViewPager noScrollViewPager = (NoScrollViewPager) k0_2.o(rootView2, R$id.viewpager);
+                                    NoScrollViewPager noScrollViewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
                                     if (noScrollViewPager != null) {
                                         // The root must be a RelativeLayout.
                                         return new AcMainweatherLayoutBinding((RelativeLayout) rootView2, frameLayout, imageView, linearLayout, textView, textView2, textView3, textView4, noScrollViewPager);
                                     }
-                                    missingId = R$id.viewpager;
+                                    missingId = R.id.viewpager;
                                 } else {
-                                    missingId = R$id.tv_toolbox;
+                                    missingId = R.id.tv_toolbox;
                                 }
                             } else {
-                                missingId = R$id.tv_more_weather;
+                                missingId = R.id.tv_more_weather;
                             }
                         } else {
-                            missingId = R$id.tv_gongnengqu;
+                            missingId = R.id.tv_gongnengqu;
                         }
                     } else {
-                        missingId = R$id.tv_aqi;
+                        missingId = R.id.tv_aqi;
                     }
                 } else {
-                    missingId = R$id.ll_bottom;
+                    missingId = R.id.ll_bottom;
                 }
             } else {
-                missingId = R$id.iv_today_weather;
+                missingId = R.id.iv_today_weather;
             }
         } else {
-            missingId = R$id.fl_ad_main;
+            missingId = R.id.fl_ad_main;
         }
         // For example, a missing tv_aqi yields "Missing required view with ID:
         // <package>:id/tv_aqi".

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for ac_weather_about. layoutTitle wraps the included title bar layout.
@@ -37,7 +36,7 @@ public final class AcWeatherAboutBinding implements ViewBinding {
     }
 
     public static AcWeatherAboutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.ac_weather_about, parent, false);
+        View root = inflater.inflate(R.layout.ac_weather_about, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -46,17 +45,17 @@ public final class AcWeatherAboutBinding implements ViewBinding {
 
     public static AcWeatherAboutBinding bind(View rootView2) {
         int missingId;
-        int i = R$id.layout_title;
+        int i = R.id.layout_title;
         // The include is looked up as a plain View and then wrapped. Only its presence is checked
         // here.
-        View layoutTitleView = k0_2.o(rootView2, i);
+        View layoutTitleView = ViewBindings.findChildViewById(rootView2, i);
         if (layoutTitleView != null) {
             LayoutAppBarTitleBinding layoutTitle2 = LayoutAppBarTitleBinding.bind(layoutTitleView);
-            TextView textView = (TextView) k0_2.o(rootView2, R$id.tv_version_code);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_version_code);
             if (textView != null) {
                 return new AcWeatherAboutBinding((LinearLayout) rootView2, layoutTitle2, textView);
             }
-            missingId = R$id.tv_version_code;
+            missingId = R.id.tv_version_code;
         } else {
             // i still holds layout_title, so that is the id reported.
             missingId = i;

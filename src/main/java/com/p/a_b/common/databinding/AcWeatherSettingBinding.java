@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.common.R;
@@ -69,13 +69,13 @@ public final class AcWeatherSettingBinding implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.fl_ad_mine;
-      FrameLayout flAdMine = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout flAdMine = ViewBindings.findChildViewById(rootView, id);
       if (flAdMine == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
@@ -64,7 +64,7 @@ public final class AcWeatherWebViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_title;
-      View layoutTitle = ViewLookup.findChildViewById(rootView, id);
+      View layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class AcWeatherWebViewBinding implements ViewBinding {
       LayoutAppBarTitleBinding binding_layoutTitle = LayoutAppBarTitleBinding.bind(layoutTitle);
 
       id = R.id.webView;
-      WebView webView = ViewLookup.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

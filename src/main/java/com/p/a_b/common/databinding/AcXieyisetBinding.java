@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
@@ -59,7 +59,7 @@ public final class AcXieyisetBinding implements ViewBinding {
     // Only fl is required, so id can only be R.id.fl when the error is reached.
     missingId: {
       id = R.id.fl;
-      FrameLayout fl = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
@@ -65,7 +65,7 @@ public final class ActivityAirInfoBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.air_content_layout;
-      FrameLayout airContentLayout = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout airContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (airContentLayout == null) {
         break missingId;
       }

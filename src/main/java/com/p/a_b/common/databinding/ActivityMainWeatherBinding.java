@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 import com.p.a_b.weight.MyBottomNavView;
@@ -71,7 +71,7 @@ public final class ActivityMainWeatherBinding implements ViewBinding {
     // in the error.
     missingId: {
       id = R.id.fab_add_scan;
-      ImageView fabAddScan = ViewLookup.findChildViewById(rootView, id);
+      ImageView fabAddScan = ViewBindings.findChildViewById(rootView, id);
       if (fabAddScan == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ActivityMainWeatherBinding implements ViewBinding {
       id = R.id.main_menu;
       // The found view must be a MyBottomNavView; another view type under this id fails at the
       // assignment, not with the missing-view error.
-      MyBottomNavView mainMenu = ViewLookup.findChildViewById(rootView, id);
+      MyBottomNavView mainMenu = ViewBindings.findChildViewById(rootView, id);
       if (mainMenu == null) {
         break missingId;
       }
 
       id = R.id.weather_content;
-      FrameLayout weatherContent = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout weatherContent = ViewBindings.findChildViewById(rootView, id);
       if (weatherContent == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarLayout;
@@ -117,13 +117,13 @@ public final class CalenderWeatherLayoutBinding implements ViewBinding {
       id = R.id.calendarLayout;
       // CalendarLayout and CalendarView come from the com.haibin.calendarview library, so their
       // ids must be in this layout even if the library's own layouts use the same names.
-      CalendarLayout calendarLayout = ViewLookup.findChildViewById(rootView, id);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = ViewLookup.findChildViewById(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
@@ -131,62 +131,62 @@ public final class CalenderWeatherLayoutBinding implements ViewBinding {
       // The nongli lookups go 1, 3, 4, 5, 6, 7; adding a view for 2 would need a new field, a new
       // lookup and a new constructor argument.
       id = R.id.nongli_info_1;
-      TextView nongliInfo1 = ViewLookup.findChildViewById(rootView, id);
+      TextView nongliInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo1 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_3;
-      TextView nongliInfo3 = ViewLookup.findChildViewById(rootView, id);
+      TextView nongliInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo3 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_4;
-      TextView nongliInfo4 = ViewLookup.findChildViewById(rootView, id);
+      TextView nongliInfo4 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo4 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_5;
-      TextView nongliInfo5 = ViewLookup.findChildViewById(rootView, id);
+      TextView nongliInfo5 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo5 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_6;
-      TextView nongliInfo6 = ViewLookup.findChildViewById(rootView, id);
+      TextView nongliInfo6 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo6 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_7;
-      TextView nongliInfo7 = ViewLookup.findChildViewById(rootView, id);
+      TextView nongliInfo7 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo7 == null) {
         break missingId;
       }
 
       id = R.id.title_calender_txt;
-      TextView titleCalenderTxt = ViewLookup.findChildViewById(rootView, id);
+      TextView titleCalenderTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleCalenderTxt == null) {
         break missingId;
       }
 
       // title_calender_txt_2 is a separate view from title_calender_txt; both must exist.
       id = R.id.title_calender_txt_2;
-      TextView titleCalenderTxt2 = ViewLookup.findChildViewById(rootView, id);
+      TextView titleCalenderTxt2 = ViewBindings.findChildViewById(rootView, id);
       if (titleCalenderTxt2 == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_details;
-      TextView xingzuoDetails = ViewLookup.findChildViewById(rootView, id);
+      TextView xingzuoDetails = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoDetails == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_info_details_list;
-      RecyclerView xingzuoInfoDetailsList = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView xingzuoInfoDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoInfoDetailsList == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
@@ -74,26 +74,26 @@ public final class CardSunriseMainBinding implements ViewBinding {
     // Four lookups run in order; the error names the first id found absent.
     missingId: {
       id = R.id.bottom_ll;
-      LinearLayout bottomLl = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout bottomLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomLl == null) {
         break missingId;
       }
 
       id = R.id.sun_progress;
       // sun_progress must be a ProgressBar or a subclass of it.
-      ProgressBar sunProgress = ViewLookup.findChildViewById(rootView, id);
+      ProgressBar sunProgress = ViewBindings.findChildViewById(rootView, id);
       if (sunProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_sunrise;
-      AppCompatTextView tvSunrise = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
       id = R.id.tv_sunset;
-      AppCompatTextView tvSunset = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }

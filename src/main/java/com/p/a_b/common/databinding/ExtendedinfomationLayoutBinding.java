@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the extendedinfomation layout; all three child views are required, so an
@@ -59,13 +59,13 @@ public final class ExtendedinfomationLayoutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ei_back;
-            ImageView eiBack = (ImageView) k0_2.o(rootView, id);
+            ImageView eiBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (eiBack != null) {
                 id = R.id.ei_context;
-                TextView eiContext = (TextView) k0_2.o(rootView, id);
+                TextView eiContext = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (eiContext != null) {
                     id = R.id.ei_title;
-                    TextView eiTitle = (TextView) k0_2.o(rootView, id);
+                    TextView eiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (eiTitle != null) {
                         // The cast requires the layout root to be a LinearLayout; any other root
                         // type throws ClassCastException here.

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the home_scan_recyle_wifi layout; construction succeeds only when all four
@@ -63,18 +63,18 @@ public final class HomeScanRecyleWifiBinding implements ViewBinding {
         missingId:
         {
             id = R.id.emptyView;
-            ConstraintLayout emptyView = (ConstraintLayout) k0_2.o(rootView, id);
+            ConstraintLayout emptyView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView != null) {
                 id = R.id.openWifiBtn;
                 // Here openWifiBtn is read as a TextView, while in home_wifi_open the same id name
                 // is read as a Button.
-                TextView openWifiBtn = (TextView) k0_2.o(rootView, id);
+                TextView openWifiBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (openWifiBtn != null) {
                     id = R.id.requestBtn;
-                    Button requestBtn = (Button) k0_2.o(rootView, id);
+                    Button requestBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (requestBtn != null) {
                         id = R.id.wifiCloseIcon;
-                        ImageView wifiCloseIcon = (ImageView) k0_2.o(rootView, id);
+                        ImageView wifiCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (wifiCloseIcon != null) {
                             // The root must be a FrameLayout, or the cast throws.
                             return new com.p.a_b.common.databinding.HomeScanRecyleWifiBinding((FrameLayout) rootView, emptyView, openWifiBtn, requestBtn, wifiCloseIcon);

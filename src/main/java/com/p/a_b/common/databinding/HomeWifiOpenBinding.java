@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the home_wifi_open layout; all five child views must be present for bind to
@@ -65,21 +65,21 @@ public final class HomeWifiOpenBinding implements ViewBinding {
         missingId:
         {
             id = R.id.emptyView;
-            ConstraintLayout emptyView = (ConstraintLayout) k0_2.o(rootView, id);
+            ConstraintLayout emptyView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyView != null) {
                 id = R.id.openWifiBtn;
                 // Read as a Button here, unlike the TextView under the same id name in
                 // home_scan_recyle_wifi.
-                Button openWifiBtn = (Button) k0_2.o(rootView, id);
+                Button openWifiBtn = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (openWifiBtn != null) {
                     id = R.id.tv2;
-                    TextView tv2 = (TextView) k0_2.o(rootView, id);
+                    TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tv2 != null) {
                         id = R.id.tv_openWifi;
-                        TextView tvOpenWifi = (TextView) k0_2.o(rootView, id);
+                        TextView tvOpenWifi = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvOpenWifi != null) {
                             id = R.id.wifiCloseIcon;
-                            ImageView wifiCloseIcon = (ImageView) k0_2.o(rootView, id);
+                            ImageView wifiCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (wifiCloseIcon != null) {
                                 // Requires a FrameLayout root; another type throws
                                 // ClassCastException.

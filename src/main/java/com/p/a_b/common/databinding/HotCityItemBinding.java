@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for hot_city_item, whose root view is also exposed as hotCityLayout.
@@ -53,7 +53,7 @@ public final class HotCityItemBinding implements ViewBinding {
         // and cannot be missing; it must be a LinearLayout.
         LinearLayout hotCityLayout = (LinearLayout) rootView;
         int id = R.id.tv_city_name;
-        TextView tvCityName = (TextView) k0_2.o(rootView, id);
+        TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvCityName != null) {
             // The same view is passed twice: as rootView and as hotCityLayout.
             return new com.p.a_b.common.databinding.HotCityItemBinding(hotCityLayout, hotCityLayout, tvCityName);

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six pollutant TextViews of item_air_quality_detail; every one of them is required.
@@ -62,24 +62,24 @@ public final class ItemAirQualityDetailBinding implements ViewBinding {
         missingId:
         {
             id = R.id.co2;
-            TextView co2 = (TextView) k0_2.o(rootView, id);
+            TextView co2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (co2 != null) {
                 id = R.id.no2;
-                TextView no2 = (TextView) k0_2.o(rootView, id);
+                TextView no2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (no2 != null) {
                     id = R.id.o3;
-                    TextView o3 = (TextView) k0_2.o(rootView, id);
+                    TextView o3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (o3 != null) {
                         // The resource ids pm_10 and pm_25 map to the fields pm10 and pm25;
                         // renaming either id in the layout breaks this lookup.
                         id = R.id.pm_10;
-                        TextView pm10 = (TextView) k0_2.o(rootView, id);
+                        TextView pm10 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (pm10 != null) {
                             id = R.id.pm_25;
-                            TextView pm25 = (TextView) k0_2.o(rootView, id);
+                            TextView pm25 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (pm25 != null) {
                                 id = R.id.so2;
-                                TextView so2 = (TextView) k0_2.o(rootView, id);
+                                TextView so2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (so2 != null) {
                                     // The root must be a FrameLayout, or the cast throws.
                                     return new com.p.a_b.common.databinding.ItemAirQualityDetailBinding((FrameLayout) rootView, co2, no2, o3, pm10, pm25, so2);

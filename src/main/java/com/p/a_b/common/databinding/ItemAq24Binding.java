@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_aq_24; all three TextViews are required.
@@ -55,13 +55,13 @@ public final class ItemAq24Binding implements ViewBinding {
         missingId:
         {
             id = R.id.tv_quality;
-            TextView tvQuality = (TextView) k0_2.o(rootView, id);
+            TextView tvQuality = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQuality != null) {
                 id = R.id.tv_status;
-                TextView tvStatus = (TextView) k0_2.o(rootView, id);
+                TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvStatus != null) {
                     id = R.id.tv_time;
-                    TextView tvTime = (TextView) k0_2.o(rootView, id);
+                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTime != null) {
                         // A root that is not a LinearLayout throws ClassCastException here.
                         return new com.p.a_b.common.databinding.ItemAq24Binding((LinearLayout) rootView, tvQuality,

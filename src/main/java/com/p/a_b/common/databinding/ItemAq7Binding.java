@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 import com.p.a_b.weather.TemperatureView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_aq_7; it shares the tv_quality, tv_status and tv_time ids with item_aq_24 and
@@ -62,16 +62,16 @@ public final class ItemAq7Binding implements ViewBinding {
             id = R.id.tempChart;
             // The cast requires the view at tempChart to be a TemperatureView; any other type
             // throws ClassCastException rather than returning null.
-            TemperatureView tempChart = (TemperatureView) k0_2.o(rootView, id);
+            TemperatureView tempChart = (TemperatureView) ViewBindings.findChildViewById(rootView, id);
             if (tempChart != null) {
                 id = R.id.tv_quality;
-                TextView tvQuality = (TextView) k0_2.o(rootView, id);
+                TextView tvQuality = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvQuality != null) {
                     id = R.id.tv_status;
-                    TextView tvStatus = (TextView) k0_2.o(rootView, id);
+                    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvStatus != null) {
                         id = R.id.tv_time;
-                        TextView tvTime = (TextView) k0_2.o(rootView, id);
+                        TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTime != null) {
                             // The root must be a LinearLayout.
                             return new com.p.a_b.common.databinding.ItemAq7Binding((LinearLayout) rootView, tempChart, tvQuality,

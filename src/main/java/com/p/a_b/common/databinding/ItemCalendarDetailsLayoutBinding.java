@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_calendar_details_layout; both the image and the text view must exist.
@@ -58,10 +58,10 @@ public final class ItemCalendarDetailsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.xingzuo_img;
-      ImageView xingzuoImg = (ImageView) k0_2.o(rootView, id);
+      ImageView xingzuoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (xingzuoImg != null) {
         id = R.id.xingzuo_txt;
-        TextView xingzuoTxt = (TextView) k0_2.o(rootView, id);
+        TextView xingzuoTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (xingzuoTxt != null) {
           // A root that is not a LinearLayout throws ClassCastException.
           return new com.p.a_b.common.databinding.ItemCalendarDetailsLayoutBinding((LinearLayout) rootView, xingzuoImg, xingzuoTxt);

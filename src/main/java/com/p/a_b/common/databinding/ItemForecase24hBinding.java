@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.PluginImageView;
 import com.p.app.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_forecase_24h; the icon and both text views are required.
@@ -63,13 +63,13 @@ public final class ItemForecase24hBinding implements ViewBinding {
       id = R.id.iv_hour_status;
       // The view must be a PluginImageView; a plain ImageView at this id throws
       // ClassCastException.
-      PluginImageView ivHourStatus = (PluginImageView) k0_2.o(rootView, id);
+      PluginImageView ivHourStatus = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHourStatus != null) {
         id = R.id.tv_hour;
-        TextView tvHour = (TextView) k0_2.o(rootView, id);
+        TextView tvHour = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvHour != null) {
           id = R.id.tv_temp;
-          TextView tvTemp = (TextView) k0_2.o(rootView, id);
+          TextView tvTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvTemp != null) {
             // The root must be a ConstraintLayout, or the cast throws.
             return new com.p.a_b.common.databinding.ItemForecase24hBinding((ConstraintLayout) rootView, ivHourStatus, tvHour,

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.PluginImageView;
 import com.p.weather.common.R;
 import com.p.a_b.common.TempChart;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_forecast_7. Instances come only from bind, which checks every
@@ -118,73 +118,73 @@ public final class ItemForecast7Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_default_card_layout;
-      CardView itemDefaultCardLayout = (CardView) k0_2.o(rootView, id);
+      CardView itemDefaultCardLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemDefaultCardLayout == null) {
         break missingId;
       }
 
       id = R.id.ivDay;
-      PluginImageView ivDay = (PluginImageView) k0_2.o(rootView, id);
+      PluginImageView ivDay = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDay == null) {
         break missingId;
       }
 
       id = R.id.iv_night;
-      PluginImageView ivNight = (PluginImageView) k0_2.o(rootView, id);
+      PluginImageView ivNight = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNight == null) {
         break missingId;
       }
 
       id = R.id.max_min_temp;
-      TextView maxMinTemp = (TextView) k0_2.o(rootView, id);
+      TextView maxMinTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxMinTemp == null) {
         break missingId;
       }
 
       id = R.id.tempChart;
-      TempChart tempChart = (TempChart) k0_2.o(rootView, id);
+      TempChart tempChart = (TempChart) ViewBindings.findChildViewById(rootView, id);
       if (tempChart == null) {
         break missingId;
       }
 
       id = R.id.tv_aqi_levels;
-      TextView tvAqiLevels = (TextView) k0_2.o(rootView, id);
+      TextView tvAqiLevels = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAqiLevels == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) k0_2.o(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_day_desc;
-      TextView tvDayDesc = (TextView) k0_2.o(rootView, id);
+      TextView tvDayDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_night_desc;
-      TextView tvNightDesc = (TextView) k0_2.o(rootView, id);
+      TextView tvNightDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNightDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = (TextView) k0_2.o(rootView, id);
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView tvWind = (TextView) k0_2.o(rootView, id);
+      TextView tvWind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWind == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_scale;
-      TextView tvWindScale = (TextView) k0_2.o(rootView, id);
+      TextView tvWindScale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindScale == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_livetips_layout. tipsTxt is never null once an instance exists,
@@ -58,7 +58,7 @@ public final class ItemLivetipsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tips_txt;
-      TextView tipsTxt = (TextView) k0_2.o(rootView, id);
+      TextView tipsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsTxt == null) {
         break missingId;
       }

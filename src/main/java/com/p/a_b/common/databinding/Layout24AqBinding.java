@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.weather.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_24_aq. llLayout and rootView refer to the same RelativeLayout, not
@@ -71,13 +71,13 @@ public final class Layout24AqBinding implements ViewBinding {
       // another type fails with ClassCastException before any missing-view error.
       RelativeLayout llLayout = (RelativeLayout) rootView;
       id = R.id.rv_24_air_quality;
-      RecyclerView rv24AirQuality = (RecyclerView) k0_2.o(rootView, id);
+      RecyclerView rv24AirQuality = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv24AirQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_aq_title;
-      TextView tvAqTitle = (TextView) k0_2.o(rootView, id);
+      TextView tvAqTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAqTitle == null) {
         break missingId;
       }

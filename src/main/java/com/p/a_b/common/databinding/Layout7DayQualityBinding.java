@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.weather.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_7_day_quality. llLayout is the root view under a second name, not a
@@ -74,13 +74,13 @@ public final class Layout7DayQualityBinding implements ViewBinding {
       // even when both children are present.
       RelativeLayout llLayout = (RelativeLayout) rootView;
       id = R.id.rv_7_day_quality;
-      RecyclerView rv7DayQuality = (RecyclerView) k0_2.o(rootView, id);
+      RecyclerView rv7DayQuality = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv7DayQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_aq_title;
-      TextView tvAqTitle = (TextView) k0_2.o(rootView, id);
+      TextView tvAqTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAqTitle == null) {
         break missingId;
       }

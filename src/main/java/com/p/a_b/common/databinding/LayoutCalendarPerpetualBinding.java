@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_calendar_perpetual. layoutCalendar is the root view under another
@@ -118,25 +118,25 @@ public final class LayoutCalendarPerpetualBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_fitting;
-      ImageView ivFitting = (ImageView) k0_2.o(rootView, id);
+      ImageView ivFitting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFitting == null) {
         break missingId;
       }
 
       id = R.id.iv_solar_term;
-      ImageView ivSolarTerm = (ImageView) k0_2.o(rootView, id);
+      ImageView ivSolarTerm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSolarTerm == null) {
         break missingId;
       }
 
       id = R.id.iv_taboo;
-      ImageView ivTaboo = (ImageView) k0_2.o(rootView, id);
+      ImageView ivTaboo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaboo == null) {
         break missingId;
       }
 
       id = R.id.layer;
-      Layer layer = (Layer) k0_2.o(rootView, id);
+      Layer layer = (Layer) ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
@@ -147,49 +147,49 @@ public final class LayoutCalendarPerpetualBinding implements ViewBinding {
       ConstraintLayout layoutCalendar = (ConstraintLayout) rootView;
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) k0_2.o(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_fitting;
-      TextView tvFitting = (TextView) k0_2.o(rootView, id);
+      TextView tvFitting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFitting == null) {
         break missingId;
       }
 
       id = R.id.tv_lunar_calendar;
-      TextView tvLunarCalendar = (TextView) k0_2.o(rootView, id);
+      TextView tvLunarCalendar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLunarCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_lunar_year;
-      TextView tvLunarYear = (TextView) k0_2.o(rootView, id);
+      TextView tvLunarYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLunarYear == null) {
         break missingId;
       }
 
       id = R.id.tv_pz_taboo;
-      TextView tvPzTaboo = (TextView) k0_2.o(rootView, id);
+      TextView tvPzTaboo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPzTaboo == null) {
         break missingId;
       }
 
       id = R.id.tv_solar_term;
-      TextView tvSolarTerm = (TextView) k0_2.o(rootView, id);
+      TextView tvSolarTerm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSolarTerm == null) {
         break missingId;
       }
 
       id = R.id.tv_taboo;
-      TextView tvTaboo = (TextView) k0_2.o(rootView, id);
+      TextView tvTaboo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaboo == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = (TextView) k0_2.o(rootView, id);
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

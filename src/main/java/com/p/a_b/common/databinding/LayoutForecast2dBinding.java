@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.PluginImageView;
 import com.p.weather.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_forecast2d. The today and tomorrow fields mirror each other one for
@@ -98,55 +98,55 @@ public final class LayoutForecast2dBinding implements ViewBinding {
       id = R.id.dividing_line;
       // dividingLine stays a plain View with no cast, so any view type under this id is accepted.
       // Only a null result fails.
-      View dividingLine = k0_2.o(rootView, id);
+      View dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
       id = R.id.iv_today_status;
-      PluginImageView ivTodayStatus = (PluginImageView) k0_2.o(rootView, id);
+      PluginImageView ivTodayStatus = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTodayStatus == null) {
         break missingId;
       }
 
       id = R.id.iv_tomorrow_status;
-      PluginImageView ivTomorrowStatus = (PluginImageView) k0_2.o(rootView, id);
+      PluginImageView ivTomorrowStatus = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTomorrowStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_today;
-      TextView tvToday = (TextView) k0_2.o(rootView, id);
+      TextView tvToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
       id = R.id.tv_today_max_and_min;
-      TextView tvTodayMaxAndMin = (TextView) k0_2.o(rootView, id);
+      TextView tvTodayMaxAndMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayMaxAndMin == null) {
         break missingId;
       }
 
       id = R.id.tv_today_status;
-      TextView tvTodayStatus = (TextView) k0_2.o(rootView, id);
+      TextView tvTodayStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_tomorrow;
-      TextView tvTomorrow = (TextView) k0_2.o(rootView, id);
+      TextView tvTomorrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrow == null) {
         break missingId;
       }
 
       id = R.id.tv_tomorrow_max_and_min;
-      TextView tvTomorrowMaxAndMin = (TextView) k0_2.o(rootView, id);
+      TextView tvTomorrowMaxAndMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowMaxAndMin == null) {
         break missingId;
       }
 
       id = R.id.tv_tomorrow_status;
-      TextView tvTomorrowStatus = (TextView) k0_2.o(rootView, id);
+      TextView tvTomorrowStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowStatus == null) {
         break missingId;
       }

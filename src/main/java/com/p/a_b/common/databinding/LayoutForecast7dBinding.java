@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of layout_forecast7d; the root LinearLayout is also exposed as layout7day, so
@@ -52,7 +51,7 @@ public final class LayoutForecast7dBinding implements ViewBinding {
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind() gets the layout's own root rather than the
     // parent; attaching happens separately below.
-    View root = inflater.inflate(R$layout.layout_forecast7d, parent, false);
+    View root = inflater.inflate(R.layout.layout_forecast7d, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -66,8 +65,8 @@ public final class LayoutForecast7dBinding implements ViewBinding {
     // root stops being a LinearLayout.
     LinearLayout layout7day = (LinearLayout) rootView;
 
-    int id = R$id.rv_forecast7;
-    RecyclerView rvForecast7 = (RecyclerView) k0_2.o(rootView, id);
+    int id = R.id.rv_forecast7;
+    RecyclerView rvForecast7 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     // A missing rv_forecast7 is reported by its resource name, for example "Missing required view
     // with ID: ...:id/rv_forecast7".
     if (rvForecast7 == null) {

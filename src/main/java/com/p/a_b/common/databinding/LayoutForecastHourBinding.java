@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -59,7 +58,7 @@ public final class LayoutForecastHourBinding implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the explicit addView
     // below.
-    View root = inflater.inflate(R$layout.layout_forecast_hour, parent, false);
+    View root = inflater.inflate(R.layout.layout_forecast_hour, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -75,15 +74,15 @@ public final class LayoutForecastHourBinding implements ViewBinding {
     // Each lookup stores its id before checking, so the throw after this block names the first
     // view that was not found.
     missingId: {
-      id = R$id.rv_forecast_hour;
-      RecyclerView rvForecastHour = (RecyclerView) k0_2.o(rootView, id);
+      id = R.id.rv_forecast_hour;
+      RecyclerView rvForecastHour = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvForecastHour == null) {
         break missingId;
       }
 
       // rv_forecast_hour is checked first; when both views are missing, only its id is reported.
-      id = R$id.tv_24_fore_case;
-      TextView tv24ForeCase = (TextView) k0_2.o(rootView, id);
+      id = R.id.tv_24_fore_case;
+      TextView tv24ForeCase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24ForeCase == null) {
         break missingId;
       }

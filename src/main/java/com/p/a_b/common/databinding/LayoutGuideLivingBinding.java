@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -80,7 +79,7 @@ public final class LayoutGuideLivingBinding implements ViewBinding {
   public static LayoutGuideLivingBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind() receives the layout root instead of the parent.
-    View root = inflater.inflate(R$layout.layout_guide_living, parent, false);
+    View root = inflater.inflate(R.layout.layout_guide_living, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -98,45 +97,45 @@ public final class LayoutGuideLivingBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null; id then names the missing view for
     // the message below.
     missingId: {
-      id = R$id.tv_guide;
-      TextView tvGuide = (TextView) k0_2.o(rootView, id);
+      id = R.id.tv_guide;
+      TextView tvGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
-      id = R$id.yujin_area;
-      TextView yujinArea = (TextView) k0_2.o(rootView, id);
+      id = R.id.yujin_area;
+      TextView yujinArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinArea == null) {
         break missingId;
       }
 
-      id = R$id.yujin_empty;
-      TextView yujinEmpty = (TextView) k0_2.o(rootView, id);
+      id = R.id.yujin_empty;
+      TextView yujinEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinEmpty == null) {
         break missingId;
       }
 
-      id = R$id.yujin_text;
-      TextView yujinText = (TextView) k0_2.o(rootView, id);
+      id = R.id.yujin_text;
+      TextView yujinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinText == null) {
         break missingId;
       }
 
-      id = R$id.yujin_time;
-      TextView yujinTime = (TextView) k0_2.o(rootView, id);
+      id = R.id.yujin_time;
+      TextView yujinTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinTime == null) {
         break missingId;
       }
 
-      id = R$id.yujin_title;
-      TextView yujinTitle = (TextView) k0_2.o(rootView, id);
+      id = R.id.yujin_title;
+      TextView yujinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinTitle == null) {
         break missingId;
       }
 
-      id = R$id.yujing_layout;
+      id = R.id.yujing_layout;
       // yujing_layout is looked up last, so it is reported only when every TextView was found.
-      LinearLayout yujingLayout = (LinearLayout) k0_2.o(rootView, id);
+      LinearLayout yujingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yujingLayout == null) {
         break missingId;
       }

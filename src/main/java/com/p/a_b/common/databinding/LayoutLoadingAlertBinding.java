@@ -8,12 +8,11 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_loading_alert; only rightCha is bound, and the root is cast to RelativeLayout
@@ -47,7 +46,7 @@ public final class LayoutLoadingAlertBinding implements ViewBinding {
   public static LayoutLoadingAlertBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so bind() sees the layout root; attachment is done by addView.
-    View root = inflater.inflate(R$layout.layout_loading_alert, parent, false);
+    View root = inflater.inflate(R.layout.layout_loading_alert, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, otherwise addView throws.
       parent.addView(root);
@@ -57,8 +56,8 @@ public final class LayoutLoadingAlertBinding implements ViewBinding {
 
   @NonNull
   public static LayoutLoadingAlertBinding bind(@NonNull View rootView) {
-    int id = R$id.rightCha;
-    ImageView rightCha = (ImageView) k0_2.o(rootView, id);
+    int id = R.id.rightCha;
+    ImageView rightCha = (ImageView) ViewBindings.findChildViewById(rootView, id);
     // The view lookup runs before the root cast, so a missing rightCha is reported even when the
     // root has the wrong type.
     if (rightCha == null) {

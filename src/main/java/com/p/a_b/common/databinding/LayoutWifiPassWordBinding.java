@@ -9,12 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -58,7 +57,7 @@ public final class LayoutWifiPassWordBinding implements ViewBinding {
   public static LayoutWifiPassWordBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; it is not attached during inflation.
-    View root = inflater.inflate(R$layout.layout_wifi_pass_word, parent, false);
+    View root = inflater.inflate(R.layout.layout_wifi_pass_word, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -72,22 +71,22 @@ public final class LayoutWifiPassWordBinding implements ViewBinding {
     // Stops at the first missing view in the order cancelButton, mWifiPassEt, sureButton; id keeps
     // the failing one for the message.
     missingId: {
-      id = R$id.cancelButton;
-      AppCompatTextView cancelButton = (AppCompatTextView) k0_2.o(rootView, id);
+      id = R.id.cancelButton;
+      AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.mWifiPassEt;
+      id = R.id.mWifiPassEt;
       // This cast needs mWifiPassEt to be an EditText or subclass; any other view type throws
       // ClassCastException rather than being reported as missing.
-      EditText mWifiPassEt = (EditText) k0_2.o(rootView, id);
+      EditText mWifiPassEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mWifiPassEt == null) {
         break missingId;
       }
 
-      id = R$id.sureButton;
-      AppCompatTextView sureButton = (AppCompatTextView) k0_2.o(rootView, id);
+      id = R.id.sureButton;
+      AppCompatTextView sureButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sureButton == null) {
         break missingId;
       }

@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -46,7 +45,7 @@ public final class ListitemSearchingBinding implements ViewBinding {
   public static ListitemSearchingBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind() receives the item root, not the parent.
-    View root = inflater.inflate(R$layout.listitem_searching, parent, false);
+    View root = inflater.inflate(R.layout.listitem_searching, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException for a null parent when attachToParent is true.
       parent.addView(root);
@@ -56,8 +55,8 @@ public final class ListitemSearchingBinding implements ViewBinding {
 
   @NonNull
   public static ListitemSearchingBinding bind(@NonNull View rootView) {
-    int id = R$id.tvCity;
-    TextView tvCity = (TextView) k0_2.o(rootView, id);
+    int id = R.id.tvCity;
+    TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A missing tvCity is reported by its resource name instead of being returned as null.
     if (tvCity == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -51,7 +50,7 @@ public final class ListitemSettingBinding implements ViewBinding {
   public static ListitemSettingBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; attachment happens in the step below.
-    View root = inflater.inflate(R$layout.listitem_setting, parent, false);
+    View root = inflater.inflate(R.layout.listitem_setting, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -65,8 +64,8 @@ public final class ListitemSettingBinding implements ViewBinding {
     // tv_item_title can be reported.
     RelativeLayout rlItem = (RelativeLayout) rootView;
 
-    int id = R$id.tv_item_title;
-    TextView tvItemTitle = (TextView) k0_2.o(rootView, id);
+    int id = R.id.tv_item_title;
+    TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
     // Only tv_item_title is required; it is reported by its resource name when missing.
     if (tvItemTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

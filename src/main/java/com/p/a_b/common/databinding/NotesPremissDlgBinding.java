@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -60,7 +59,7 @@ public final class NotesPremissDlgBinding implements ViewBinding {
   public static NotesPremissDlgBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so bind() gets the dialog root instead of the parent.
-    View root = inflater.inflate(R$layout.notes_premiss_dlg, parent, false);
+    View root = inflater.inflate(R.layout.notes_premiss_dlg, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -74,28 +73,28 @@ public final class NotesPremissDlgBinding implements ViewBinding {
     // Lookups run in order agree, cancel, content, title; the first one missing sets id for the
     // exception.
     missingId: {
-      id = R$id.protocol_agree;
-      TextView protocolAgree = (TextView) k0_2.o(rootView, id);
+      id = R.id.protocol_agree;
+      TextView protocolAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
-      id = R$id.protocol_cancel;
-      TextView protocolCancel = (TextView) k0_2.o(rootView, id);
+      id = R.id.protocol_cancel;
+      TextView protocolCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
-      id = R$id.protocol_content;
-      TextView protocolContent = (TextView) k0_2.o(rootView, id);
+      id = R.id.protocol_content;
+      TextView protocolContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }
 
       // The field and id are spelled protocol_tilte; renaming one without the other breaks the
       // lookup or callers.
-      id = R$id.protocol_tilte;
-      TextView protocolTilte = (TextView) k0_2.o(rootView, id);
+      id = R.id.protocol_tilte;
+      TextView protocolTilte = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolTilte == null) {
         break missingId;
       }

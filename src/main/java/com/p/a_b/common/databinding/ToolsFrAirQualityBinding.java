@@ -10,13 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -78,7 +77,7 @@ public final class ToolsFrAirQualityBinding implements ViewBinding {
   public static ToolsFrAirQualityBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind() receives the layout's own root.
-    View root = inflater.inflate(R$layout.tools_fr_air_quality, parent, false);
+    View root = inflater.inflate(R.layout.tools_fr_air_quality, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -92,46 +91,46 @@ public final class ToolsFrAirQualityBinding implements ViewBinding {
     // Stops at the first missing view in field order; with several missing, only the earliest,
     // such as iv_add_city, is named.
     missingId: {
-      id = R$id.iv_add_city;
-      ImageView ivAddCity = (ImageView) k0_2.o(rootView, id);
+      id = R.id.iv_add_city;
+      ImageView ivAddCity = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddCity == null) {
         break missingId;
       }
 
-      id = R$id.iv_loc;
-      ImageView ivLoc = (ImageView) k0_2.o(rootView, id);
+      id = R.id.iv_loc;
+      ImageView ivLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
 
-      id = R$id.ll_location;
-      LinearLayout llLocation = (LinearLayout) k0_2.o(rootView, id);
+      id = R.id.ll_location;
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
-      id = R$id.ll_round;
-      LinearLayout llRound = (LinearLayout) k0_2.o(rootView, id);
+      id = R.id.ll_round;
+      LinearLayout llRound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRound == null) {
         break missingId;
       }
 
-      id = R$id.rv_title;
+      id = R.id.rv_title;
       // rv_title is cast to RelativeLayout, not RecyclerView; changing its type in the layout
       // makes this cast throw.
-      RelativeLayout rvTitle = (RelativeLayout) k0_2.o(rootView, id);
+      RelativeLayout rvTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_location;
-      TextView tvLocation = (TextView) k0_2.o(rootView, id);
+      id = R.id.tv_location;
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
-      ViewPager viewPager = (ViewPager) k0_2.o(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

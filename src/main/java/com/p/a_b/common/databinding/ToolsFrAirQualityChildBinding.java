@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 import com.p.a_b.common.R;
 
 import net.csdn.roundview.RoundLinearLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the tools_fr_air_quality_child layout, looked up once by id so callers can

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views in the tools_fr_weather_child layout, so callers never look
@@ -283,55 +283,55 @@ public final class ToolsFrWeatherChildBinding implements ViewBinding {
     // the error at the bottom with id still naming the view that was not found.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = k0_2.o(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.fl_adv2;
-      FrameLayout flAdv2 = k0_2.o(rootView, id);
+      FrameLayout flAdv2 = ViewBindings.findChildViewById(rootView, id);
       if (flAdv2 == null) {
         break missingId;
       }
 
       id = R.id.fl_adv3;
-      FrameLayout flAdv3 = k0_2.o(rootView, id);
+      FrameLayout flAdv3 = ViewBindings.findChildViewById(rootView, id);
       if (flAdv3 == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_five;
-      PluginImageView iv7dayFive = k0_2.o(rootView, id);
+      PluginImageView iv7dayFive = ViewBindings.findChildViewById(rootView, id);
       if (iv7dayFive == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_four;
-      PluginImageView iv7dayFour = k0_2.o(rootView, id);
+      PluginImageView iv7dayFour = ViewBindings.findChildViewById(rootView, id);
       if (iv7dayFour == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_one;
-      PluginImageView iv7dayOne = k0_2.o(rootView, id);
+      PluginImageView iv7dayOne = ViewBindings.findChildViewById(rootView, id);
       if (iv7dayOne == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_three;
-      PluginImageView iv7dayThree = k0_2.o(rootView, id);
+      PluginImageView iv7dayThree = ViewBindings.findChildViewById(rootView, id);
       if (iv7dayThree == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_two;
-      PluginImageView iv7dayTwo = k0_2.o(rootView, id);
+      PluginImageView iv7dayTwo = ViewBindings.findChildViewById(rootView, id);
       if (iv7dayTwo == null) {
         break missingId;
       }
 
       id = R.id.ivDay;
-      PluginImageView ivDay = k0_2.o(rootView, id);
+      PluginImageView ivDay = ViewBindings.findChildViewById(rootView, id);
       if (ivDay == null) {
         break missingId;
       }
@@ -339,7 +339,7 @@ public final class ToolsFrWeatherChildBinding implements ViewBinding {
       // Included layouts are looked up as plain Views and then handed to their own binding class,
       // which checks its children in turn and may throw with a child's ID instead.
       id = R.id.layout_article;
-      View layoutArticle = k0_2.o(rootView, id);
+      View layoutArticle = ViewBindings.findChildViewById(rootView, id);
       if (layoutArticle == null) {
         break missingId;
       }
@@ -348,34 +348,34 @@ public final class ToolsFrWeatherChildBinding implements ViewBinding {
       LayoutArticleItemBinding binding_layoutArticle = LayoutArticleItemBinding.bind(layoutArticle);
 
       id = R.id.layout_forecast_24h;
-      View layoutForecast24h = k0_2.o(rootView, id);
+      View layoutForecast24h = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast24h == null) {
         break missingId;
       }
       LayoutForecastHourBinding binding_layoutForecast24h = LayoutForecastHourBinding.bind(layoutForecast24h);
 
       id = R.id.layout_forecast_7d;
-      View layoutForecast7d = k0_2.o(rootView, id);
+      View layoutForecast7d = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast7d == null) {
         break missingId;
       }
       LayoutForecast7dBinding binding_layoutForecast7d = LayoutForecast7dBinding.bind(layoutForecast7d);
 
       id = R.id.layout_guide;
-      View layoutGuide = k0_2.o(rootView, id);
+      View layoutGuide = ViewBindings.findChildViewById(rootView, id);
       if (layoutGuide == null) {
         break missingId;
       }
       LayoutGuideLivingBinding binding_layoutGuide = LayoutGuideLivingBinding.bind(layoutGuide);
 
       id = R.id.live_tips_list;
-      RecyclerView liveTipsList = k0_2.o(rootView, id);
+      RecyclerView liveTipsList = ViewBindings.findChildViewById(rootView, id);
       if (liveTipsList == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = k0_2.o(rootView, id);
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
@@ -383,182 +383,182 @@ public final class ToolsFrWeatherChildBinding implements ViewBinding {
       // The ID keeps the spelling sunnris_layout and must match the layout resource exactly, or
       // this lookup returns null.
       id = R.id.sunnris_layout;
-      View sunnrisLayout = k0_2.o(rootView, id);
+      View sunnrisLayout = ViewBindings.findChildViewById(rootView, id);
       if (sunnrisLayout == null) {
         break missingId;
       }
       CardSunriseMainBinding binding_sunnrisLayout = CardSunriseMainBinding.bind(sunnrisLayout);
 
       id = R.id.tv_7day_five_temp;
-      TextView tv7dayFiveTemp = k0_2.o(rootView, id);
+      TextView tv7dayFiveTemp = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFiveTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_five_title;
-      TextView tv7dayFiveTitle = k0_2.o(rootView, id);
+      TextView tv7dayFiveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_four_temp;
-      TextView tv7dayFourTemp = k0_2.o(rootView, id);
+      TextView tv7dayFourTemp = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFourTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_four_title;
-      TextView tv7dayFourTitle = k0_2.o(rootView, id);
+      TextView tv7dayFourTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFourTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_one_temp;
-      TextView tv7dayOneTemp = k0_2.o(rootView, id);
+      TextView tv7dayOneTemp = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayOneTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_one_title;
-      TextView tv7dayOneTitle = k0_2.o(rootView, id);
+      TextView tv7dayOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayOneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_three_temp;
-      TextView tv7dayThreeTemp = k0_2.o(rootView, id);
+      TextView tv7dayThreeTemp = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayThreeTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_three_title;
-      TextView tv7dayThreeTitle = k0_2.o(rootView, id);
+      TextView tv7dayThreeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayThreeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_two_temp;
-      TextView tv7dayTwoTemp = k0_2.o(rootView, id);
+      TextView tv7dayTwoTemp = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayTwoTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_two_title;
-      TextView tv7dayTwoTitle = k0_2.o(rootView, id);
+      TextView tv7dayTwoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tv7dayTwoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_aqi;
-      TextView tvAqi = k0_2.o(rootView, id);
+      TextView tvAqi = ViewBindings.findChildViewById(rootView, id);
       if (tvAqi == null) {
         break missingId;
       }
 
       id = R.id.tv_aqi_level;
-      TextView tvAqiLevel = k0_2.o(rootView, id);
+      TextView tvAqiLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvAqiLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp;
-      TextView tvFeelTemp = k0_2.o(rootView, id);
+      TextView tvFeelTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_humidity;
-      TextView tvHumidity = k0_2.o(rootView, id);
+      TextView tvHumidity = ViewBindings.findChildViewById(rootView, id);
       if (tvHumidity == null) {
         break missingId;
       }
 
       id = R.id.tv_humidity_level;
-      TextView tvHumidityLevel = k0_2.o(rootView, id);
+      TextView tvHumidityLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvHumidityLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      TextView tvNow = k0_2.o(rootView, id);
+      TextView tvNow = ViewBindings.findChildViewById(rootView, id);
       if (tvNow == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = k0_2.o(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_temp_range;
-      TextView tvTempRange = k0_2.o(rootView, id);
+      TextView tvTempRange = ViewBindings.findChildViewById(rootView, id);
       if (tvTempRange == null) {
         break missingId;
       }
 
       id = R.id.tv_water_value;
-      TextView tvWaterValue = k0_2.o(rootView, id);
+      TextView tvWaterValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWaterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = k0_2.o(rootView, id);
+      TextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_gold;
-      TextView tvWeatherGold = k0_2.o(rootView, id);
+      TextView tvWeatherGold = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherGold == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_gold_change;
-      TextView tvWeatherGoldChange = k0_2.o(rootView, id);
+      TextView tvWeatherGoldChange = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherGoldChange == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_poetry;
-      TextView tvWeatherPoetry = k0_2.o(rootView, id);
+      TextView tvWeatherPoetry = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherPoetry == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_poetry_author;
-      TextView tvWeatherPoetryAuthor = k0_2.o(rootView, id);
+      TextView tvWeatherPoetryAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherPoetryAuthor == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView tvWind = k0_2.o(rootView, id);
+      TextView tvWind = ViewBindings.findChildViewById(rootView, id);
       if (tvWind == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_level;
-      TextView tvWindLevel = k0_2.o(rootView, id);
+      TextView tvWindLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvWindLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_name;
-      TextView tvWindName = k0_2.o(rootView, id);
+      TextView tvWindName = ViewBindings.findChildViewById(rootView, id);
       if (tvWindName == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_pa_value;
-      TextView tvWindPaValue = k0_2.o(rootView, id);
+      TextView tvWindPaValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindPaValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_speed_value;
-      TextView tvWindSpeedValue = k0_2.o(rootView, id);
+      TextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.p.a_b.common.R;
 import com.p.a_b.weight.Weather_A_BackgroundView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views in the top_card_weather layout. Every field is non-null
@@ -127,13 +127,13 @@ public final class TopCardWeatherBinding implements ViewBinding {
     // message below.
     missingId: {
       id = R.id.container_wind;
-      FrameLayout containerWind = k0_2.o(rootView, id);
+      FrameLayout containerWind = ViewBindings.findChildViewById(rootView, id);
       if (containerWind == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = k0_2.o(rootView, id);
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
@@ -141,61 +141,61 @@ public final class TopCardWeatherBinding implements ViewBinding {
       // Declared as a plain TextView while its siblings are AppCompatTextView, so the field type
       // must stay in step with the element used in the layout.
       id = R.id.tv_alert_title;
-      TextView tvAlertTitle = k0_2.o(rootView, id);
+      TextView tvAlertTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp;
-      AppCompatTextView tvFeelTemp = k0_2.o(rootView, id);
+      AppCompatTextView tvFeelTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      AppCompatTextView tvNow = k0_2.o(rootView, id);
+      AppCompatTextView tvNow = ViewBindings.findChildViewById(rootView, id);
       if (tvNow == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      AppCompatTextView tvTemp = k0_2.o(rootView, id);
+      AppCompatTextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_update_time;
-      AppCompatTextView tvUpdateTime = k0_2.o(rootView, id);
+      AppCompatTextView tvUpdateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_water_value;
-      AppCompatTextView tvWaterValue = k0_2.o(rootView, id);
+      AppCompatTextView tvWaterValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWaterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      AppCompatTextView tvWeather = k0_2.o(rootView, id);
+      AppCompatTextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_pa_value;
-      AppCompatTextView tvWindPaValue = k0_2.o(rootView, id);
+      AppCompatTextView tvWindPaValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindPaValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_speed_value;
-      AppCompatTextView tvWindSpeedValue = k0_2.o(rootView, id);
+      AppCompatTextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;
       }
 
       id = R.id.weather_bg;
-      Weather_A_BackgroundView weatherBg = k0_2.o(rootView, id);
+      Weather_A_BackgroundView weatherBg = ViewBindings.findChildViewById(rootView, id);
       if (weatherBg == null) {
         break missingId;
       }
