@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ralrobex.setting.R
-import util.StatusBarBuilder
+import statusbar.StatusBarBuilder
 
 class AboutFragment : BaseFragment() {
 

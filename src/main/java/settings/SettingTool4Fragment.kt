@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.navigation.fragment.findNavController
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool4Binding
-import util.StatusBarBuilder
+import statusbar.StatusBarBuilder
 
 /**
  * 设置-页面

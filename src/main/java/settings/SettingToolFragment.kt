@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.navigation.fragment.findNavController
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingToolBinding
-import util.StatusBarBuilder
+import statusbar.StatusBarBuilder
 
 /**
  * 设置-页面

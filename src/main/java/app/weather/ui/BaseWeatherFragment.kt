@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.common.StatusBarBuilder
+import statusbar.StatusBarBuilder
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
