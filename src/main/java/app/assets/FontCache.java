@@ -7,7 +7,7 @@ import android.view.View;
 
 import common.LookupKey;
 
-import logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,11 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import util.StringUtils;
+import com.qweather.sdk.request.StringUtils;
 
-import com.airbnb.lottie.m_2;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieImageAsset;
 
-import logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,13 +21,13 @@ import java.util.Map;
  */
 public class ImageAssetManager {
     public static final Object LOCK = new Object();
-    public final Map<String, m_2> images;
+    public final Map<String, LottieImageAsset> images;
     public final Context context;
     public final String imagesFolder;
-    public com.airbnb.lottie.b_2 composition;
+    public ImageAssetDelegate composition;
 
-    public ImageAssetManager(Drawable.Callback callback, String imagesFolder, com.airbnb.lottie.b_2 composition,
-                      Map<String, m_2> images) {
+    public ImageAssetManager(Drawable.Callback callback, String imagesFolder, ImageAssetDelegate composition,
+                      Map<String, LottieImageAsset> images) {
         // Adds a trailing slash so file names can be appended directly, e.g. "images" becomes
         // "images/"; null or empty folders are kept as given.
         if (!TextUtils.isEmpty(imagesFolder) && imagesFolder.charAt(imagesFolder.length() - 1) != '/') {
@@ -56,7 +57,7 @@ public class ImageAssetManager {
      */
     public final Bitmap putBitmap(String key, Bitmap bitmap) {
         synchronized (LOCK) {
-            images.get(key).e = bitmap;
+            images.get(key).setBitmap(bitmap);
             return bitmap;
         }
     }

@@ -3,17 +3,19 @@ package app.drawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import java.util.Objects;
 
-import p5.r_2;
-import p5.u_2;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * A base {@link p5.u_2} class for drawables.
+ * A base {@link Resource} class for drawables.
  *
  * @param <T> The type of the underlying {@link android.graphics.drawable.Drawable}.
  */
-public abstract class DrawableResource<T extends Drawable> implements u_2, r_2 {
+public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
 
     public DrawableResource(T drawable) {
@@ -23,14 +25,14 @@ public abstract class DrawableResource<T extends Drawable> implements u_2, r_2 {
     }
 
     @Override
-    public Object get() {
+    public T get() {
         // With a constant state, each call gets a new Drawable instance; without one, every call
         // returns this same instance.
         Drawable.ConstantState constantState = drawable.getConstantState();
         if (constantState == null) {
             return drawable;
         } else {
-            return constantState.newDrawable();
+            return (T) constantState.newDrawable();
         }
     }
 
@@ -39,8 +41,8 @@ public abstract class DrawableResource<T extends Drawable> implements u_2, r_2 {
         // Other drawable types are returned without any preparation.
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-        } else if (drawable instanceof a6.b_2) {
-            ((a6.b_2) drawable).b().prepareToDraw();
+        } else if (drawable instanceof GifDrawable) {
+            ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 }

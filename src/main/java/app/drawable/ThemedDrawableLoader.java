@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import o2.f_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Loads a {@link Drawable} for the supplied context.
@@ -25,8 +28,8 @@ public final class ThemedDrawableLoader {
         try {
             if (resourceLookupEnabled) {
                 // A null theme passes other unchanged.
-                Context themedContext = theme != null ? new f.c_2(other, theme) : other;
-                return d.a_2.b(themedContext, drawableResId);
+                Context themedContext = theme != null ? new ContextThemeWrapper(other, theme) : other;
+                return AppCompatResources.getDrawable(themedContext, drawableResId);
             }
         } catch (NoClassDefFoundError e) {
             // Disables this lookup for all later calls.
@@ -37,7 +40,7 @@ public final class ThemedDrawableLoader {
             if (original.getPackageName().equals(other.getPackageName())) {
                 throw e;
             } else {
-                return n2.b_2.c_2.b(other, drawableResId);
+                return ContextCompat.getDrawable(other, drawableResId);
             }
         } catch (Resources.NotFoundException localException) {
         }
@@ -47,6 +50,6 @@ public final class ThemedDrawableLoader {
             // With no theme given, other's own theme is used for the direct load.
             theme = other.getTheme();
         }
-        return f_2.a_2.a(other.getResources(), drawableResId, theme);
+        return ResourcesCompat.getDrawable(other.getResources(), drawableResId, theme);
     }
 }

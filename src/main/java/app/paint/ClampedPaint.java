@@ -6,7 +6,7 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import j5.f_2;
+import androidx.core.math.MathUtils;
 
 /**
  * Paint whose setAlpha path depends on the API level and which ignores text locale changes.
@@ -38,9 +38,9 @@ public class ClampedPaint extends Paint {
         if (Build.VERSION.SDK_INT < 30) {
             // The mask keeps the color's low three bytes and replaces only the top one; e.g. color
             // 0x80112233 keeps 0x112233.
-            setColor((getColor() & 0x00FFFFFF) | (f_2.c(a, 0, 255) << 24));
+            setColor((getColor() & 0x00FFFFFF) | (MathUtils.clamp(a, 0, 255) << 24));
         } else {
-            super.setAlpha(f_2.c(a, 0, 255));
+            super.setAlpha(MathUtils.clamp(a, 0, 255));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.pressure
 
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Holds two independent estimators with the default LSQ strategy, so each needs three samples.
  */
@@ -7,7 +9,7 @@ class PressureTracker {
     val primary = SlopeEstimator()
     val secondary = SlopeEstimator()
 
-    var startTime = r0.c_2.c
+    var startTime = Offset.Zero
 
     /**
      * Clearing every slot makes estimate return 0 until new samples arrive; the index goes back to

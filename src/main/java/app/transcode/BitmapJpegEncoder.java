@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-import engine.PooledResource;
+import com.bumptech.glide.load.engine.Resource;
 
-import resource.ByteArrayResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 public class BitmapJpegEncoder implements ResourceTranscoder<Bitmap, byte[]> {
 
@@ -24,7 +24,7 @@ public class BitmapJpegEncoder implements ResourceTranscoder<Bitmap, byte[]> {
     }
 
     @Override
-    public PooledResource< byte[]> transcode(PooledResource< Bitmap> toTranscode, LoadOptions options) {
+    public Resource< byte[]> transcode(Resource< Bitmap> toTranscode, Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
 
         // Must run before recycle below, because the encoded bytes exist only in os afterwards.
@@ -32,6 +32,6 @@ public class BitmapJpegEncoder implements ResourceTranscoder<Bitmap, byte[]> {
 
         // The source bitmap is no longer needed once its bytes are written.
         toTranscode.recycle();
-        return new ByteArrayResource(os.toByteArray());
+        return new BytesResource(os.toByteArray());
     }
 }

@@ -1,10 +1,8 @@
 package app.transcode;
 
-import color.ColorConversions;
+import com.bumptech.glide.load.Options;
 
-import load.LoadOptions;
-
-import engine.PooledResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Shared array and color helpers; as a transcoder it returns its input unchanged.
@@ -103,7 +101,7 @@ public class ColorUtils implements ResourceTranscoder {
         float zNormalized = cubeAboveEpsilon ? fyCubed : (fy * 116.0F - 16.0F) / 903.2963F;
         // Scaling by the D65 white point keeps the result neutral gray.
         float[] whitePoint = WHITE_POINT_D65;
-        return ColorConversions.argbFromXyz(xNormalized * whitePoint[0], yNormalized * whitePoint[1],
+        return androidx.core.graphics.ColorUtils.XYZToColor(xNormalized * whitePoint[0], yNormalized * whitePoint[1],
                 zNormalized * whitePoint[2]);
     }
 
@@ -148,7 +146,7 @@ public class ColorUtils implements ResourceTranscoder {
      * Hands back the same resource object, without recycling it.
      */
     @Override
-    public PooledResource transcode(PooledResource toTranscode, LoadOptions options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         return toTranscode;
     }
 }

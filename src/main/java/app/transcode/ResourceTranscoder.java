@@ -1,8 +1,8 @@
 package app.transcode;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-import engine.PooledResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Z is the input resource type and R the output type that transcode produces.
@@ -14,5 +14,5 @@ public interface ResourceTranscoder<Z, R> {
      * @param toTranscode The resource to be transcoded.
      * @param options     图片选项
      */
-    PooledResource< R> transcode(PooledResource<Z> toTranscode, LoadOptions options);
+    Resource< R> transcode(Resource<Z> toTranscode, Options options);
 }

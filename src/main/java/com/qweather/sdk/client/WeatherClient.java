@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import na.b0_2;
-import na.p_2;
-import na.t_2;
-import na.w_2;
-import na.y_2;
-import na.z_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public class WeatherClient {
 
@@ -30,7 +31,7 @@ public class WeatherClient {
     private static volatile WeatherClient instance;
 
     private static volatile Gson gson;
-    private static volatile w_2 httpClient;
+    private static volatile OkHttpClient httpClient;
     private static volatile TaskExecutor taskExecutor;
 
     private WeatherClient() {
@@ -52,8 +53,8 @@ public class WeatherClient {
                 }
 
                 if (httpClient == null) {
-                    w_2.a_2 builder = new w_2.a_2();
-                    httpClient = new w_2(builder);
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    httpClient = builder.build();
                 }
                 if (taskExecutor == null) {
                     taskExecutor = TaskExecutor.getInstance();
@@ -89,44 +90,40 @@ public class WeatherClient {
                                 final ResultCallback resultCallback) {
 
         // 获取post请求封装body
-        ArrayList<String> encodedNames = new ArrayList<>();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         // Keys and values are percent-encoded with the same reserved-character set. A null map
         // sends an empty form body.
-        ArrayList<String> encodedValues = new ArrayList<>();
         if (params != null) {
             for (String key : params.keySet()) {
                 String value = params.get(key);
-                t_2.b_2 encoder = t_2.k;
-                // Names and values are added in pairs, so index i of each list belongs to the same
-                // parameter.
-                encodedNames.add(t_2.b_2.a(encoder, key, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
-                encodedValues.add(t_2.b_2.a(encoder, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
+                // Names and values are added in pairs, so each name keeps its own value.
+                formBuilder.add(key, value);
             }
         }
-        p_2 formBody = new p_2(encodedNames, encodedValues);
+        FormBody formBody = formBuilder.build();
         // 创建请求
-        y_2.a_2 builder = new y_2.a_2();
-        builder.f("POST", formBody);
-        builder.h(url);
-        builder.a("client", "android");
-        builder.a("SdkVersion", "4.18");
-        builder.a("version", Build.VERSION.RELEASE);
+        Request.Builder builder = new Request.Builder();
+        builder.method("POST", formBody);
+        builder.url(url);
+        builder.addHeader("client", "android");
+        builder.addHeader("SdkVersion", "4.18");
+        builder.addHeader("version", Build.VERSION.RELEASE);
         // Without a context, the bid header is left out. Unlike the GET methods, this request
         // never sends keyId.
         Context context = HeContext.context;
         if (context != null) {
-            builder.a("bid", context.getPackageName());
+            builder.addHeader("bid", context.getPackageName());
         }
-        y_2 request = builder.b();
+        Request request = builder.build();
 
         // 发起请求
-        na.d_2 call = httpClient.a(request);
+        Call call = httpClient.newCall(request);
 
         // 执行异步请求
-        ((ra.d_2) call).r(
-                new na.e_2() {
+        call.enqueue(
+                new Callback() {
                     @Override
-                    public void onFailure(na.d_2 call, final IOException e) {
+                    public void onFailure(Call call, final IOException e) {
                         // If the callback or executor is null, the failure is dropped silently.
                         if (resultCallback != null && getTaskExecutor() != null) {
                             getTaskExecutor().post(
@@ -141,7 +138,7 @@ public class WeatherClient {
                     }
 
                     @Override
-                    public void onResponse(na.d_2 call, final z_2 response) {
+                    public void onResponse(Call call, final Response response) {
                         // The response is closed inside the posted task, after the body is read.
                         // With no callback, it is never closed here.
                         if (resultCallback != null && getTaskExecutor() != null) {
@@ -152,7 +149,7 @@ public class WeatherClient {
                                             try {
                                                 // A null body throws here, and the exception is
                                                 // passed to onError.
-                                                resultCallback.onSuccess(response.n.B());
+                                                resultCallback.onSuccess(response.body().string());
                                             } catch (Exception e) {
                                                 resultCallback.onError(e);
                                             } finally {
@@ -199,28 +196,28 @@ public class WeatherClient {
             }
 
             // 创建请求
-            y_2.a_2 builder = new y_2.a_2();
-            builder.d();
-            builder.h(url);
-            builder.a("client", "android");
-            builder.a("SdkVersion", "4.18");
-            builder.a("version", Build.VERSION.RELEASE);
+            Request.Builder builder = new Request.Builder();
+            builder.get();
+            builder.url(url);
+            builder.addHeader("client", "android");
+            builder.addHeader("SdkVersion", "4.18");
+            builder.addHeader("version", Build.VERSION.RELEASE);
             Context context = HeContext.context;
             if (context != null) {
-                builder.a("bid", context.getPackageName());
+                builder.addHeader("bid", context.getPackageName());
                 // keyId is sent only when a context is set.
-                builder.a("keyId", HeConfig.getPublicId());
+                builder.addHeader("keyId", HeConfig.getPublicId());
             }
-            y_2 request = builder.b();
+            Request request = builder.build();
 
             // 发起请求
-            na.d_2 call = httpClient.a(request);
+            Call call = httpClient.newCall(request);
 
             // 执行异步请求
-            ((ra.d_2) call).r(
-                    new na.e_2() {
+            call.enqueue(
+                    new Callback() {
                         @Override
-                        public void onFailure(na.d_2 call, final IOException e) {
+                        public void onFailure(Call call, final IOException e) {
                             if (responseCallback != null && getTaskExecutor() != null) {
                                 getTaskExecutor().post(
                                         new Runnable() {
@@ -234,20 +231,20 @@ public class WeatherClient {
                         }
 
                         @Override
-                        public void onResponse(na.d_2 call, final z_2 response) {
+                        public void onResponse(Call call, final Response response) {
                             // Unlike requestString, the body is read on the HTTP callback thread,
                             // and only the resulting list is posted to the executor.
                             try {
                                 String json = null;
-                                b0_2 body = response.n;
+                                ResponseBody body = response.body();
                                 if (body != null) {
-                                    json = body.B();
+                                    json = body.string();
                                 }
                                 ArrayList<String> jsons = new ArrayList<>();
                                 // The list always holds exactly one element, which is null when
                                 // the response has no body.
                                 jsons.add(json);
-                                final List<String> resultList = jsons;
+                                final List<T> resultList = (List<T>) (List<?>) jsons;
 
                                 if (responseCallback != null && getTaskExecutor() != null) {
                                     getTaskExecutor().post(
@@ -328,27 +325,27 @@ public class WeatherClient {
             }
 
             // 创建请求
-            y_2.a_2 builder = new y_2.a_2();
-            builder.d();
-            builder.h(url);
-            builder.a("client", "android");
-            builder.a("SdkVersion", "4.18");
-            builder.a("version", Build.VERSION.RELEASE);
+            Request.Builder builder = new Request.Builder();
+            builder.get();
+            builder.url(url);
+            builder.addHeader("client", "android");
+            builder.addHeader("SdkVersion", "4.18");
+            builder.addHeader("version", Build.VERSION.RELEASE);
             Context context = HeContext.context;
             if (context != null) {
-                builder.a("bid", context.getPackageName());
-                builder.a("keyId", HeConfig.getPublicId());
+                builder.addHeader("bid", context.getPackageName());
+                builder.addHeader("keyId", HeConfig.getPublicId());
             }
-            y_2 request = builder.b();
+            Request request = builder.build();
 
             // 发起请求
-            na.d_2 call = httpClient.a(request);
+            Call call = httpClient.newCall(request);
 
             // 执行异步请求
-            ((ra.d_2) call).r(
-                    new na.e_2() {
+            call.enqueue(
+                    new Callback() {
                         @Override
-                        public void onFailure(na.d_2 call, final IOException e) {
+                        public void onFailure(Call call, final IOException e) {
                             if (resultCallback != null && getTaskExecutor() != null) {
                                 getTaskExecutor().post(
                                         new Runnable() {
@@ -362,7 +359,7 @@ public class WeatherClient {
                         }
 
                         @Override
-                        public void onResponse(na.d_2 call, final z_2 response) {
+                        public void onResponse(Call call, final Response response) {
                             // The response is closed inside the posted task. If there is no
                             // callback or executor, it is left open.
                             if (resultCallback != null && getTaskExecutor() != null) {
@@ -371,7 +368,7 @@ public class WeatherClient {
                                             @Override
                                             public void run() {
                                                 try {
-                                                    resultCallback.onSuccess(response.n.B());
+                                                    resultCallback.onSuccess(response.body().string());
                                                 } catch (Exception e) {
                                                     resultCallback.onError(e);
                                                 } finally {

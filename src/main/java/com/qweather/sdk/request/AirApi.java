@@ -54,7 +54,7 @@ public class AirApi extends BaseRequest {
                 String url = getBaseUrl() + "air/now";
                 WeatherClient.getInstance().requestList(url, par, new ResponseCallback<String>() {
                     @Override
-                    public void onFailure(Throwable e) {
+                    public void onError(Throwable e) {
                         if (null != resultListener) {
                             resultListener.onError(e);
                         }
@@ -95,12 +95,12 @@ public class AirApi extends BaseRequest {
                             if (line.startsWith("RS")) {
                                 line = line.substring(2);
                                 // Splits the remainder on "|" and appends the pieces to sources.
-                                androidx.activity.g_2.b(line, "\\|", sources);
+                                StringUtils.splitInto(line, 0, "\\|", sources);
                             }
 
                             if (line.startsWith("RL")) {
                                 line = line.substring(2);
-                                androidx.activity.g_2.b(line, "\\|", licenses);
+                                StringUtils.splitInto(line, 0, "\\|", licenses);
                             }
 
                             if (line.startsWith("B")) {
@@ -335,7 +335,7 @@ public class AirApi extends BaseRequest {
                 }
                 WeatherClient.getInstance().requestList(url, par, new ResponseCallback<String>() {
                     @Override
-                    public void onFailure(Throwable e) {
+                    public void onError(Throwable e) {
                         if (null != resultListener) {
                             resultListener.onError(e);
                         }
@@ -366,12 +366,12 @@ public class AirApi extends BaseRequest {
 
                             if (line.startsWith("RS")) {
                                 line = line.substring(2);
-                                androidx.activity.g_2.b(line, "\\|", sources);
+                                StringUtils.splitInto(line, 0, "\\|", sources);
                             }
 
                             if (line.startsWith("RL")) {
                                 line = line.substring(2);
-                                androidx.activity.g_2.b(line, "\\|", licenses);
+                                StringUtils.splitInto(line, 0, "\\|", licenses);
                             }
 
                             // The "B" record is parsed the same way as in getAirNow: update time,

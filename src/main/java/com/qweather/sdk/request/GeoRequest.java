@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Wraps the geo and POI endpoints; every call runs through submit and reports to its listener from
+ * Wraps the geo and POI endpoints; every call runs through execute and reports to its listener from
  * the WeatherClient callback, never by return value.
  */
 public class GeoRequest extends BaseRequest {
@@ -32,9 +32,9 @@ public class GeoRequest extends BaseRequest {
      */
     public void lookupCity(final String location, final String adm, final Range range,
                            final int number, final Lang lang, final QWeather.OnResultGeoListener listener) {
-        submit(new RequestTask() {
+        execute(new RequestTask() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("location", location);
                 if (lang != null) {
@@ -219,9 +219,9 @@ public class GeoRequest extends BaseRequest {
      * 热门城市搜索API
      */
     public void topCities(final int number, final Range range, final Lang lang, final QWeather.OnResultGeoListener listener) {
-        submit(new RequestTask() {
+        execute(new RequestTask() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 if (lang != null) {
                     params.put("lang", lang.getCode());
@@ -370,9 +370,9 @@ public class GeoRequest extends BaseRequest {
      */
     public void lookupPoi(final String location, final String city, final Type type,
                           final int number, final Lang lang, final QWeather.OnResultGeoPoiListener listener) {
-        submit(new RequestTask() {
+        execute(new RequestTask() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 if (lang != null) {
                     params.put("lang", lang.getCode());
@@ -521,9 +521,9 @@ public class GeoRequest extends BaseRequest {
      */
     public void searchPoiInRange(final String location, final int radius, final int number,
                                  final Type type, final Lang lang, final QWeather.OnResultGeoPoiListener listener) {
-        submit(new RequestTask() {
+        execute(new RequestTask() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 if (lang != null) {
                     params.put("lang", lang.getCode());

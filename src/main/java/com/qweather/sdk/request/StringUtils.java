@@ -52,6 +52,13 @@ public final class StringUtils {
     }
 
     /**
+     * Returns str with the character c added at its end, e.g. "images" and '/' give "images/".
+     */
+    public static String append(String str, char c) {
+        return str + c;
+    }
+
+    /**
      * 将字符串按分隔符拆分后添加到指定列表中
      * @param str 字符串
      * @param index 起始索引

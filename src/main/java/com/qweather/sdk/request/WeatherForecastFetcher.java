@@ -60,7 +60,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                 String requestUrl = WeatherForecastFetcher.this.getBaseUrl() + "grid-weather/now";
                 WeatherClient.getInstance().requestList(requestUrl, params, new ResponseCallback<String>() {
                     @Override
-                    public void onResponse(List<String> responses) {
+                    public void onSuccess(List<String> responses) {
                         // A null or empty response list calls neither onSuccess nor onError, so
                         // the caller gets no callback at all in that case.
                         if (responses != null && responses.size() > 0) {
@@ -219,7 +219,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                     }
 
                     @Override
-                    public void onFailure(Throwable e) {
+                    public void onError(Throwable e) {
                         if (listener != null) {
                             listener.onError(e);
                         }
@@ -270,7 +270,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                 String requestUrl = baseUrl + daySuffix;
                 WeatherClient.getInstance().requestList(requestUrl, params, new ResponseCallback<String>() {
                     @Override
-                    public void onResponse(List<String> responses) {
+                    public void onSuccess(List<String> responses) {
                         if (responses != null && responses.size() > 0) {
                             String resData = responses.get(0);
 
@@ -439,7 +439,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                     }
 
                     @Override
-                    public void onFailure(Throwable e) {
+                    public void onError(Throwable e) {
                         if (listener != null) {
                             listener.onError(e);
                         }
@@ -485,7 +485,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                 String requestUrl = baseUrl + hourSuffix;
                 WeatherClient.getInstance().requestList(requestUrl, params, new ResponseCallback<String>() {
                     @Override
-                    public void onResponse(List<String> responses) {
+                    public void onSuccess(List<String> responses) {
                         if (responses != null && responses.size() > 0) {
                             String resData = responses.get(0);
 
@@ -633,7 +633,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                     }
 
                     @Override
-                    public void onFailure(Throwable e) {
+                    public void onError(Throwable e) {
                         if (listener != null) {
                             listener.onError(e);
                         }
@@ -671,7 +671,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                 String requestUrl = WeatherForecastFetcher.this.getBaseUrl() + "minutely/5m";
                 WeatherClient.getInstance().requestList(requestUrl, params, new ResponseCallback<String>() {
                     @Override
-                    public void onResponse(List<String> responses) {
+                    public void onSuccess(List<String> responses) {
                         if (responses != null && responses.size() > 0) {
                             String resData = responses.get(0);
                             String[] lines = resData.split("\n");
@@ -801,7 +801,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                     }
 
                     @Override
-                    public void onFailure(Throwable e) {
+                    public void onError(Throwable e) {
                         // Transport failures go straight to onError with the original Throwable,
                         // without wrapping it.
                         if (listener != null) {

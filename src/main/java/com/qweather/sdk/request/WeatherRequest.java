@@ -243,7 +243,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (lineStr.startsWith("RS")) {
                                         //数据来源
                                         lineStr = lineStr.substring(2);
-                                        androidx.activity.g_2.b(lineStr, "\\|", rsList);
+                                        StringUtils.splitInto(lineStr, 0, "\\|", rsList);
                                     }
                                     // This check runs after the "RS" branch has already cut its
                                     // line. Any line is tested against every prefix in turn.
@@ -537,7 +537,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (lineStr.startsWith("RS")) {
                                         //数据来源
                                         lineStr = lineStr.substring(2);
-                                        androidx.activity.g_2.b(lineStr, "\\|", rsList);
+                                        StringUtils.splitInto(lineStr, 0, "\\|", rsList);
                                     }
                                     if (lineStr.startsWith("RL")) {
                                         //数据许可或版权声明
@@ -766,7 +766,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (lineStr.startsWith("RS")) {
                                         //数据来源
                                         lineStr = lineStr.substring(2);
-                                        androidx.activity.g_2.b(lineStr, "\\|", rsList);
+                                        StringUtils.splitInto(lineStr, 0, "\\|", rsList);
                                     }
                                     if (lineStr.startsWith("RL")) {
                                         //数据许可或版权声明
@@ -965,7 +965,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (lineStr.startsWith("RS")) {
                                         //数据来源
                                         lineStr = lineStr.substring(2);
-                                        androidx.activity.g_2.b(lineStr, "\\|", rsList);
+                                        StringUtils.splitInto(lineStr, 0, "\\|", rsList);
                                     }
                                     if (lineStr.startsWith("RL")) {
                                         //数据许可或版权声明
