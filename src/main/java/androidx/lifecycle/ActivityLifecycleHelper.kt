@@ -12,10 +12,10 @@ object ActivityLifecycleHelper {
     @JvmField
     val initialized = AtomicBoolean(false)
 
-    class ReportCallbacks : e_2() {
+    class ReportCallbacks : EmptyActivityLifecycleCallbacks() {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             // Runs for every activity as it is created.
-            w_2.b_2.b(activity)
+            ReportFragment.injectIfNeededIn(activity)
         }
     }
 

@@ -1,8 +1,8 @@
 package androidx.lifecycle
 
-fun interface StateChangeListener : m_2 {
+fun interface StateChangeListener : LifecycleObserver {
     /**
      * As a fun interface, a lambda can supply this single callback.
      */
-    fun onStateChanged(source: n_2, event: Lifecycle.Event)
+    fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
 }
