@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ralrobex.setting.R
+import com.valbelix.setting.FeedBackSettingActivity
 import statusbar.StatusBarBuilder
 
 class AboutFragment : BaseFragment() {
@@ -93,7 +94,7 @@ class AboutFragment : BaseFragment() {
 
         feed_back_layout.setOnClickListener {
             // requireActivity throws if the click arrives after the fragment is detached.
-            val intent = Intent(requireActivity(), FeedBackActivity::class.java)
+            val intent = Intent(requireActivity(), FeedBackSettingActivity::class.java)
             requireActivity().startActivity(intent)
         }
 

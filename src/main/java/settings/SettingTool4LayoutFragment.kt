@@ -24,6 +24,13 @@ class SettingTool4LayoutFragment : BaseFragment() {
          */
         @SuppressLint("StaticFieldLeak")
         var instance: SettingTool4LayoutFragment? = null
+
+        /**
+         * The fragment kept in [instance], made on the first call and shared after that. Named
+         * apart from the property's getter on the JVM.
+         */
+        @JvmName("sharedInstance")
+        fun getInstance(): SettingTool4LayoutFragment = instance ?: SettingTool4LayoutFragment().also { instance = it }
     }
     /**
      * Null until onViewCreated, hence the safe calls below.

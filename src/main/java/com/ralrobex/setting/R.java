@@ -259,6 +259,12 @@ public final class R {
 
       public static final int aboutTv_three = 2131296285;
 
+      /** Actions of the settings navigation graph (res/navigation/setting_nav.xml). */
+      public static final int action_to_AbouFragment = 2131296340;
+      public static final int action_to_AbouFragment4 = 2131296341;
+      public static final int action_to_userActivity = 2131296342;
+      public static final int action_to_userActivity4 = 2131296343;
+
       /**
        * The two ad container ids are next to each other in value, 2130969345 and 2130969346 apart from
        * the prefix.

@@ -8,10 +8,15 @@ import com.ralrobex.setting.databinding.ActivityAboutUsToolBinding
 
 class AboutToolSetActivity : BaseSetActivity() {
 
+    companion object {
+        /** Read by the shared click listener when it handles this screen's views. */
+        const val INITIAL_FLAG = 0
+    }
+
     private lateinit var binding: ActivityAboutUsToolBinding
 
     // Updated by the logo click handler
-    var clickCount: Int = 0
+    var codeCount: Int = 0
 
     /**
      * Sets the layout, the back and logo click handlers, the title, and a version label read from

@@ -10,6 +10,11 @@ import app.click.ClickDispatcher
 import com.ralrobex.setting.R
 
 class FeedBackSettingActivity : AppCompatActivity() {
+
+    companion object {
+        /** Read by the shared click listener when it handles this screen's views. */
+        const val INITIAL_FLAG = 0
+    }
      /**
       * Sets the feedback layout and wires the back and commit views to shared listeners selected
       * by number.

@@ -7,6 +7,11 @@ import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
 import statusbar.StatusBarBuilder
 
 class PolicyToolsSetActivity : BaseSetActivity() {
+
+    companion object {
+        /** Read by the shared click listener when it handles this screen's views. */
+        const val INITIAL_FLAG = 0
+    }
     private lateinit var binding: ActivityPolicyToolsSetBinding
     private var title: String = ""
     private var url: String = ""

@@ -5,13 +5,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.commit
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.Setting4ToolFragment
+import settings.SettingTool4LayoutFragment
 
 class Setting4Activity : AppCompatActivity() {
     private lateinit var binding: ActivitySettingToolBinding
 
     /**
-     * Hosts the Setting4ToolFragment instance in the shared setting layout.
+     * Hosts the SettingTool4LayoutFragment instance in the shared setting layout.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,8 +19,8 @@ class Setting4Activity : AppCompatActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportFragmentManager.commit {
-            // The returned instance is cast to Setting4ToolFragment before it is added.
-            add(R.id.container, Setting4ToolFragment.getInstance() as Setting4ToolFragment)
+            // The returned instance is cast to SettingTool4LayoutFragment before it is added.
+            add(R.id.container, SettingTool4LayoutFragment.getInstance() as SettingTool4LayoutFragment)
         }
     }
 
