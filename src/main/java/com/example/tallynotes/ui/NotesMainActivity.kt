@@ -2,8 +2,8 @@ package com.example.tallynotes.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import tally.NavigateClickListener
-import tally.RecordClickListener
+import app.ui.controls.NotesMainNavClickListener
+import app.ui.controls.NotesMainFirstClickListener
 import com.example.tallynotes.databinding.ActivityNotesMainBinding
 
 class NotesMainActivity : AppCompatActivity() {
@@ -19,12 +19,12 @@ class NotesMainActivity : AppCompatActivity() {
         binding = ActivityNotesMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Navigation codes 0, 1 and 2 go to the settings, suixin and shouzhi entries.
-        binding.homeSetting.setOnClickListener(NavigateClickListener(this, 0))
+        binding.homeSetting.setOnClickListener(NotesMainNavClickListener(this, 0))
         // Record codes 0 and 1 go to the start and today entries.
-        binding.itemStartJilu.setOnClickListener(RecordClickListener(this, 0))
-        binding.itemSuixinJilu.setOnClickListener(NavigateClickListener(this, 1))
-        binding.itemTodayJizhang.setOnClickListener(RecordClickListener(this, 1))
-        binding.itemLookShouzhi.setOnClickListener(NavigateClickListener(this, 2))
+        binding.itemStartJilu.setOnClickListener(NotesMainFirstClickListener(this, 0))
+        binding.itemSuixinJilu.setOnClickListener(NotesMainNavClickListener(this, 1))
+        binding.itemTodayJizhang.setOnClickListener(NotesMainFirstClickListener(this, 1))
+        binding.itemLookShouzhi.setOnClickListener(NotesMainNavClickListener(this, 2))
     }
 
 
