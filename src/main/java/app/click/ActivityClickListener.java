@@ -27,9 +27,9 @@ import java.util.Objects;
 import callbacks.ActivityListener;
 import factory.RendererFactory;
 import renderer.ColorRenderer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tools.ColorConfirmListener;
-import tools.ColorPickerDialog;
+import colorpicker.ColorPickerBuilder;
 
 /**
  * One shared click handler for many screens. The action code sets which type target must have, and
@@ -63,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 LedActivity ledActivity = (LedActivity) this.target;
                 int i3 = LedActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(ledActivity);
-                ColorPickerDialog pickerDialog = ColorPickerDialog.newInstance(view.getContext());
+                ColorPickerBuilder pickerDialog = ColorPickerBuilder.create(view.getContext());
                 String title = ledActivity.getString(R.string.文字颜色);
                 pickerDialog.builder.setTitle(title);
                 // textColor must be a string Color.parseColor can read. It becomes the first
@@ -79,14 +79,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Code 3 sends the chosen colour to the LED screen's handler in ActivityListener.
                 ActivityListener activityListener = new ActivityListener(ledActivity, 3);
                 pickerDialog.builder.setPositiveButton(positiveText, new ColorConfirmListener(pickerDialog, activityListener));
-                pickerDialog.setNegativeButton(ledActivity.getString(R.string.取消), CancelListener.LED);
+                pickerDialog.setNegativeButton(ledActivity.getString(R.string.取消), SelectorClickListener.LED);
                 // The hex edit field is shown and the slider is hidden, and the field text takes
                 // the app's edit colour.
                 pickerDialog.setColorEditVisible(true);
                 pickerDialog.setSliderVisible(false);
                 int editTextColor = ledActivity.getResources().getColor(R.color.editTextColor);
                 pickerDialog.pickerView.setColorEditTextColor(editTextColor);
-                pickerDialog.create().show();
+                pickerDialog.build().show();
                 return;
             case 3:
                 MetalDetectionActivity metalDetectionActivity = (MetalDetectionActivity) this.target;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import androidx.activity.AlerterColorHelper;
 
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.R;
@@ -12,7 +11,7 @@ import com.tapadoo.alerter.Alert;
 
 import java.util.Objects;
 
-import alerts.AlerterBuilder;
+import com.tapadoo.alerter.Alerter;
 import tools.ProgressHelper;
 
 /**
@@ -43,13 +42,14 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
         // This closes the progress dialog opened when the save began. It assumes
         // ProgressHelper.dialog is not null.
         ProgressHelper.dialog.dismiss();
-        AlerterBuilder alerter = AlerterBuilder.create(avatarMakeActivity);
+        Alerter alerter = Alerter.create(avatarMakeActivity);
         int titleRes = R.string.保存成功;
         Alert alert = alerter.alert;
         if (alert != null) {
             alert.setTitle(titleRes);
         }
         alerter.setText(avatarMakeActivity.getString(R.string.已保存到) + str);
-        AlerterColorHelper.showWithColor(avatarMakeActivity.getResources(), R.color.success, alerter);
+        alerter.setBackgroundColorRes(R.color.success);
+        alerter.show();
     }
 }

@@ -191,7 +191,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
 
             // The listener is optional; the dialog closes whether or not one is set.
             3 -> (target as LocaPremissDialog).apply {
-                onListener?.onConfirm()
+                callback?.onConfirm()
                 dismiss()
             }
 

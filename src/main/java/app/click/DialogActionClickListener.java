@@ -13,7 +13,7 @@ import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
 
-import popup.AlerterBuilder;
+import com.tapadoo.alerter.Alerter;
 
 import java.util.Objects;
 
@@ -59,13 +59,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
 				dialog1.dismiss();
 				ClipboardManager cmb = (ClipboardManager) target1.getSystemService(Context.CLIPBOARD_SERVICE);
 				cmb.setPrimaryClip(ClipData.newPlainText("clipboard", payload1));
-				AlerterBuilder alert = AlerterBuilder.create((Activity) target1);
+				Alerter alert = Alerter.create((Activity) target1);
 				Alert alertView = alert.alert;
 				if (alertView != null) {
 					alertView.setTitle("");
 				}
 				alert.setText("已成功将内容复制到剪切板");
-				alert.setBackgroundColor(target1.getResources().getColor(R.color.success));
+				alert.setBackgroundColorInt(target1.getResources().getColor(R.color.success));
 				alert.show();
 				break;
 			}

@@ -26,8 +26,8 @@ import java.util.Objects;
 import app.calendar.home.ActivityAnimatorListener;
 import home.BottomNavUpdateListener;
 import app.calendar.home.RefreshAnimatorListener;
-import runtime.Intrinsics;
-import streams.Closeables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import tools.ProgressHelper;
 
 /**
@@ -98,10 +98,10 @@ public final class DialogActionListener implements View.OnClickListener {
                             // stream and passes the error on.
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                         } catch (Throwable t) {
-                            Closeables.closeFinally(fileOutputStream, t);
+                            CloseableKt.closeFinally(fileOutputStream, t);
                             throw t;
                         }
-                        Closeables.closeFinally(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                         str = file2.getAbsolutePath();
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -12,8 +12,8 @@ import com.ralrobex.smalltoolslibrary.HistoryActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import effect.AdCallback;
-import effect.AdHelper;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import files.AvatarFileUtils;
 
 import java.util.Objects;
@@ -36,7 +36,7 @@ public final class HistoryItemClickListener implements View.OnClickListener {
 				AvatarMakeActivity.AvatarAdapter holderPresenter = (AvatarMakeActivity.AvatarAdapter) holder;
 				int position = this.position;
 				holderPresenter.owner.avatarImage.setImageBitmap(AvatarFileUtils.loadBitmap(String.valueOf(holderPresenter.items.get(position).get("name")), 1024, 1024));
-				AdHelper.apply(holderPresenter.owner.rootLayout, new AdCallback());
+				TransitionManager.beginDelayedTransition(holderPresenter.owner.rootLayout, new AutoTransition());
 				holderPresenter.owner.previewLayout.setVisibility(View.VISIBLE);
 				break;
 			}

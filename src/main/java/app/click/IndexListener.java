@@ -1,6 +1,6 @@
 package app.click;
 
-import picker.IntChoiceListener;
+import colorpicker.IntChoiceListener;
 
 //インデックス変更（何もしない）
 public final class IndexListener implements IntChoiceListener {
@@ -17,7 +17,7 @@ public final class IndexListener implements IntChoiceListener {
     public static final IndexListener QR_CODE = new IndexListener(1);
 
     @Override
-    public void onSelect(int index) {
+    public void onColorSelected(int index) {
         switch (mode){
             case 0: {
             } break;

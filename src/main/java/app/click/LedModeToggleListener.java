@@ -3,8 +3,8 @@ package app.click;
 import android.view.Gravity;
 import android.view.View;
 
-import anim.AdHelper;
-import anim.SlideEffect;
+import androidx.transition.TransitionManager;
+import androidx.transition.Slide;
 
 import com.ralrobex.smalltoolslibrary.LedActivity;
 import com.ralrobex.smalltoolslibrary.R;
@@ -27,11 +27,11 @@ public final class LedModeToggleListener implements MaterialButtonToggleGroup.On
         if (checkedId == R.id.b1 && isChecked) {
             // b1 slides toward the end and hides sd; b2 slides toward the start and shows it
             // again.
-            AdHelper.animate(activity.binding.rootLayout, new SlideEffect(Gravity.END));
+            TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new Slide(Gravity.END));
             activity.binding.sd.setVisibility(View.GONE);
         }
         if (checkedId == R.id.b2 && isChecked) {
-            AdHelper.animate(activity.binding.rootLayout, new SlideEffect(Gravity.START));
+            TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new Slide(Gravity.START));
             activity.binding.sd.setVisibility(View.VISIBLE);
         }
     }

@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import androidx.activity.AlertColorHelper;
 import androidx.core.content.FileProvider;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.R;
 
 import files.AvatarFileUtils;
-import popup.AlerterBuilder;
+import com.tapadoo.alerter.Alerter;
 
 import java.io.File;
 import java.util.Objects;
@@ -32,9 +31,10 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
 		Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
 		intent.setData(FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", new File(path)));
 		activity.sendBroadcast(intent);
-		AlerterBuilder alerter = AlerterBuilder.create(activity);
+		Alerter alerter = Alerter.create(activity);
 		alerter.setTitle("");
 		alerter.setText("" + AvatarFileUtils.getRootPath() + "");
-		AlertColorHelper.apply(activity.getResources(), R.color.success, alerter);
+		alerter.setBackgroundColorRes(R.color.success);
+		alerter.show();
 	}
 }

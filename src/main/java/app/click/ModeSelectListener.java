@@ -1,6 +1,6 @@
 package app.click;
 
-import listener.IntChoiceListener;
+import colorpicker.IntChoiceListener;
 
 public final class ModeSelectListener implements IntChoiceListener {
 	public static final ModeSelectListener drawMode = new ModeSelectListener(0);
@@ -13,7 +13,7 @@ public final class ModeSelectListener implements IntChoiceListener {
 	}
 
 	@Override
-	public final void onChoose(int index) {
+	public final void onColorSelected(int index) {
 		switch (kind) {
 			case 0: {
 				break;

@@ -3,8 +3,8 @@ package app.click;
 import android.text.TextUtils;
 import android.view.View;
 
-import anim.AdCallback;
-import anim.AdHelper;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
@@ -34,7 +34,7 @@ public final class MorseButtonListener implements View.OnClickListener {
                     activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));
                     activity.binding.textInputLayout.setErrorEnabled(true); //弹出提示语
                 } else {
-                    AdHelper.animate(activity.binding.rootLayout, new AdCallback());
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new AutoTransition());
                     activity.binding.card.setVisibility(View.VISIBLE);
                     // A failed encode is swallowed, so the card is shown but keeps whatever text
                     // it held before.

@@ -7,14 +7,14 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import anim.AdCallback;
-import anim.AdHelper;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
 
-import notice.AlertBuilder;
+import com.tapadoo.alerter.Alerter;
 
 //モールス翻訳符号コピー
 public final class MorseCopyListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ public final class MorseCopyListener implements View.OnClickListener {
                     activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));
                     activity.binding.textInputLayout.setErrorEnabled(true); //弹出提示语
                 } else {
-                    AdHelper.animate(activity.binding.rootLayout, new AdCallback());
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new AutoTransition());
                     activity.binding.card.setVisibility(View.VISIBLE);
                     // Decode errors are swallowed, leaving the previous result text in place.
                     try {
@@ -55,7 +55,7 @@ public final class MorseCopyListener implements View.OnClickListener {
                 cmb.setPrimaryClip(mClipData);
                 // The view's context is cast to Activity, so this listener must be attached to a
                 // view inside an activity.
-                var builder = AlertBuilder.create((Activity) v.getContext());
+                var builder = Alerter.create((Activity) v.getContext());
                 Alert alert = builder.alert;
                 // The title is set only when the builder produced an alert, while the text, color
                 // and show calls run either way.
@@ -63,7 +63,7 @@ public final class MorseCopyListener implements View.OnClickListener {
                     alert.setTitle("复制成功"); //设置标题文本
                 }
                 builder.setText("已成功将内容复制到剪切板"); //设置文本内容
-                builder.setBackgroundColor(activity.getResources().getColor(R.color.success)); //设置成功对话框的色調
+                builder.setBackgroundColorInt(activity.getResources().getColor(R.color.success)); //设置成功对话框的色調
                 builder.show();
             } break;
         }

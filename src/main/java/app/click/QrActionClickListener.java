@@ -65,20 +65,20 @@ public final class QrActionClickListener implements View.OnClickListener {
                 // cannot throw away the colour being chosen.
                 builder.cancelable = true;
                 builder.canceledOnTouchOutside = false;
-                builder.setTitleVisible(false);
+                builder.setAlphaSliderVisible(false);
                 builder.setTitle(qRCodeActivity2.getString(R.string.背景颜色));
                 // highlightColor must hold a string that Color.parseColor accepts, or this throws
                 // IllegalArgumentException before the dialog is built.
                 builder.setInitialColor(Color.parseColor(qRCodeActivity2.highlightColor));
-                builder.setRenderType(1);
+                builder.setWheelType(1);
                 builder.setDensity(12);
-                builder.setIndexListener(IndexListener.QR_CODE);
+                builder.setOnColorSelectedListener(IndexListener.QR_CODE);
                 // Confirming hands the colour to ActivityListener with code 4, and that code has
                 // to match the branch in ActivityListener that stores the background colour.
                 builder.setPositiveButton(qRCodeActivity2.getString(R.string.确定), new ActivityListener(qRCodeActivity2, 4));
-                builder.setNegativeButton(qRCodeActivity2.getString(R.string.取消), CancelListener.QR_CODE);
-                builder.setWheelVisible(true);
-                builder.setTitleVisible(false);
+                builder.setNegativeButton(qRCodeActivity2.getString(R.string.取消), SelectorClickListener.QR_CODE);
+                builder.setSliderVisible(true);
+                builder.setAlphaSliderVisible(false);
                 qRCodeActivity2.getResources().getColor(R.color.editTextColor);
                 builder.prepare();
                 builder.build().show();

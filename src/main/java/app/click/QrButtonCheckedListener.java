@@ -6,8 +6,8 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Objects;
 
-import transition.AdHelper;
-import transition.GravityTransition;
+import androidx.transition.TransitionManager;
+import androidx.transition.Slide;
 
 /**
  * Switches the logo option on the QR screen: b1 hides the logo card and b2 shows it.
@@ -27,14 +27,14 @@ public final class QrButtonCheckedListener implements MaterialButtonToggleGroup.
         Objects.requireNonNull(qRCodeActivity);
         // Only checked events act here. Unchecking fires this listener as well and is ignored.
         if (i == R.id.b1 && z) {
-            AdHelper.setupButtonState(qRCodeActivity.binding.rootv, new GravityTransition(8388613));
+            TransitionManager.beginDelayedTransition(qRCodeActivity.binding.rootv, new Slide(8388613));
             qRCodeActivity.binding.logoCard.setVisibility(8);
             // Clearing the cropped bitmap makes the preview encode without a logo, while
             // lastBitmap keeps the previous image.
             qRCodeActivity.croppedBitmap = null;
         }
         if (i == R.id.b2 && z) {
-            AdHelper.setupButtonState(qRCodeActivity.binding.rootv, new GravityTransition(8388611));
+            TransitionManager.beginDelayedTransition(qRCodeActivity.binding.rootv, new Slide(8388611));
             qRCodeActivity.binding.logoCard.setVisibility(0);
             // Choosing b2 again brings back the last cropped image, which may be null.
             qRCodeActivity.croppedBitmap = qRCodeActivity.lastBitmap;

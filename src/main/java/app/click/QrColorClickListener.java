@@ -3,7 +3,7 @@ package app.click;
 import android.graphics.Color;
 import android.view.View;
 
-import color.ColorDialogBuilder;
+import colorpicker.ColorPickerBuilder;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
@@ -30,7 +30,7 @@ public final class QrColorClickListener implements View.OnClickListener {
             } break;
             default: {
                 var activity = this.activity;
-                var builder = ColorDialogBuilder.with(v.getContext());
+                var builder = ColorPickerBuilder.create(v.getContext());
                 builder.setTitle(activity.getString(R.string.前景颜色)); //标题
                 // qrColor must be a string that Color.parseColor accepts, or this throws before
                 // the dialog opens.
@@ -43,11 +43,11 @@ public final class QrColorClickListener implements View.OnClickListener {
                 builder.setPositiveButton(activity.getString(R.string.确定), new PositiveClickListener(activity, 4)); //确定
                 builder.setNegativeButton(activity.getString(R.string.取消), ActivityDialogClickListener.qrListener); //取消
                 builder.setSliderVisible(true);
-                builder.setEditVisible(false);
+                builder.setColorEditVisible(false);
                 // The returned color is not used, so this line has no effect on the dialog.
                 activity.getResources().getColor(R.color.editTextColor);
-                // Style is applied after every option above is set and before the dialog is built.
-                builder.applyStyle();
+                // The options go into the dialog's view after every option above is set and before the dialog is built.
+                builder.prepare();
                 builder.build().show();
             } break;
         }

@@ -11,9 +11,9 @@ import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.ewm.base.BaseEwmActivity;
 import com.tapadoo.alerter.Alert;
 
-import notice.AlertBuilder;
-import util.AvatarFileUtils;
-import util.LoadingDialogHelper;
+import com.tapadoo.alerter.Alerter;
+import files.AvatarFileUtils;
+import tools.ProgressHelper;
 
 //メディアスキャン完了時に保存完了を通知する
 public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
@@ -40,15 +40,15 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
                 activity.sendBroadcast(fileMedia);
                 // Assumes the loading dialog was shown before saving started, because the static
                 // dialog field is used without a null check.
-                LoadingDialogHelper.dialog.dismiss();
-                AlertBuilder builder = AlertBuilder.create(activity);
+                ProgressHelper.dialog.dismiss();
+                Alerter builder = Alerter.create(activity);
                 Alert alert = builder.alert;
                 if (alert != null) {
                     alert.setTitle(R.string.保存成功); //設定タイトルテキスト
                 }
                 // The message names the folder under the root path where the code is saved.
                 builder.setText("保存成功" + AvatarFileUtils.getRootPath() + "tools/工具箱/二维码生成/"); //テキスト内容を設定
-                builder.setBackgroundColor(activity.getResources().getColor(R.color.success)); //設定置き成功ダイアログの色調
+                builder.setBackgroundColorInt(activity.getResources().getColor(R.color.success)); //設定置き成功ダイアログの色調
                 builder.show();
             }  break;
             default: {
@@ -56,16 +56,14 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
                 Intent fileMedia = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 fileMedia.setData(uri); //メディアスキャンのブロードキャストを送信する
                 activity.sendBroadcast(fileMedia);
-                LoadingDialogHelper.dialog.dismiss();
-                // The default mode builds its alert through the factory with arguments 0 and 2
-                // instead of create.
-                AlertBuilder builder = AlertBuilder.Factory.createDefault(AlertBuilder.FACTORY, activity, 0, 2);
+                ProgressHelper.dialog.dismiss();
+                Alerter builder = Alerter.create(activity);
                 Alert alert = builder.alert;
                 if (alert != null) {
                     alert.setTitle("保存成功"); //设置标题文本
                 }
                 builder.setText("保存成功" + AvatarFileUtils.getRootPath() + "tools/工具箱/二维码生成/"); //设置文本内容
-                builder.setBackgroundColor(activity.getResources().getColor(R.color.success)); //设置成功对话框的色調
+                builder.setBackgroundColorInt(activity.getResources().getColor(R.color.success)); //设置成功对话框的色調
                 builder.show();
             } break;
         }

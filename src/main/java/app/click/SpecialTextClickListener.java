@@ -11,9 +11,9 @@ import com.tapadoo.alerter.Alert;
 
 import java.util.Objects;
 
-import alerts.AlerterBuilder;
-import transition.AdCallback;
-import transition.AdHelper;
+import com.tapadoo.alerter.Alerter;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 /**
  * 特殊文字
@@ -35,7 +35,7 @@ public final class SpecialTextClickListener implements View.OnClickListener {
             // transition set up first.
             case 0:
                 SpecialTextActivity specialTextActivity = this.activity;
-                AdHelper.setupButtonState(specialTextActivity.rootView, new AdCallback());
+                TransitionManager.beginDelayedTransition(specialTextActivity.rootView, new AutoTransition());
                 specialTextActivity.inputEditText.setText("");
                 specialTextActivity.card.setVisibility(8);
                 return;
@@ -45,13 +45,13 @@ public final class SpecialTextClickListener implements View.OnClickListener {
                 Objects.requireNonNull(specialTextActivity2);
                 ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", specialTextActivity2.suggestionText.getText().toString()));
                 // This cast requires that the clicked view's context is an Activity.
-                AlerterBuilder alerter = AlerterBuilder.create((Activity) view.getContext());
+                Alerter alerter = Alerter.create((Activity) view.getContext());
                 Alert alert = alerter.alert;
                 if (alert != null) {
                     alert.setTitle("复制成功");
                 }
                 alerter.setText("已成功将内容复制到剪切板");
-                alerter.setBackgroundColor(specialTextActivity2.getResources().getColor(R.color.success));
+                alerter.setBackgroundColorInt(specialTextActivity2.getResources().getColor(R.color.success));
                 alerter.show();
                 return;
         }

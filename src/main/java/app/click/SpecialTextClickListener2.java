@@ -6,8 +6,8 @@ import android.view.View;
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.SpecialTextActivity;
 
-import effect.AdCallback;
-import effect.AdHelper;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 public final class SpecialTextClickListener2 implements View.OnClickListener {
     public final SpecialTextActivity activity;
@@ -30,7 +30,7 @@ public final class SpecialTextClickListener2 implements View.OnClickListener {
 					activity.inputLayout.setError(activity.getString(R.string.请输入文本内容));
 					activity.inputLayout.setErrorEnabled(true);
 				} else {
-					AdHelper.apply(activity.rootView, new AdCallback());
+					TransitionManager.beginDelayedTransition(activity.rootView, new AutoTransition());
 					activity.card.setVisibility(View.VISIBLE);
 					try {
 						if (activity.dropdownInput.getText().toString().equals("")) {

@@ -617,6 +617,8 @@ public final class R {
 
       public static final int 选择 = 2131821027;
 
+      public static final int valueCopied = 2131821010;
+
       /**
        * Not meant to be instantiated.
        */

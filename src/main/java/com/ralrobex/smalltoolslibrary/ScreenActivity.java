@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import click.ActivityClickListener;
+import app.click.ClickDispatcher;
 
 import statusbar.StatusBarBuilder;
 
@@ -44,7 +44,7 @@ public class ScreenActivity extends AppCompatActivity {
         builder.barParams.whiteBackground = true;
         builder.init();
         linearLayout = findViewById(R.id.linear1);
-        // The ActivityClickListener gets this activity and the index 1 it acts on.
-        linearLayout.setOnClickListener(new ActivityClickListener(this, 1));
+        // The ClickDispatcher gets this activity and the code 1 it acts on.
+        linearLayout.setOnClickListener(new ClickDispatcher(this, 1));
     }
 }

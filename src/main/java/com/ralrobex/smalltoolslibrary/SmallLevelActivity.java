@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ralrobex.smalltoolslibrary.weight.LevelView;
 
-import t7.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class SmallLevelActivity extends AppCompatActivity implements SensorEventListener {
 
@@ -41,8 +41,8 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
         toolbar.setTitle("");
         //导航栏功能
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);//左侧添加一个默认的返回图标
-        getSupportActionBar().o(true);//显示返回键
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);//左侧添加一个默认的返回图标
+        getSupportActionBar().setHomeButtonEnabled(true);//显示返回键
         //导航栏点击事件
         toolbar.setNavigationOnClickListener(v -> SmallLevelActivity.this.finish());
 
@@ -57,12 +57,12 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
      * 替换系统自带的状态栏
      */
     private void setStatusBar() {
-        g_2 statusBar = g_2.r(this);
-        statusBar.e(true);
-        statusBar.o(R.color.appbarColor);
-        statusBar.k(R.color.backgroundColor);
-        statusBar.b(true);
-        statusBar.i();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarColor(R.color.appbarColor);
+        statusBar.navigationBarColor(R.color.backgroundColor);
+        statusBar.autoDarkModeEnable(true);
+        statusBar.init();
     }
 
 

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import t7.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class SpecialTextActivity extends AppCompatActivity {
 
@@ -67,8 +67,8 @@ public class SpecialTextActivity extends AppCompatActivity {
         toolbar.setTitle("");
         //导航栏功能
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);//左侧添加一个默认的返回图标
-        getSupportActionBar().o(true);//显示返回键
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);//左侧添加一个默认的返回图标
+        getSupportActionBar().setHomeButtonEnabled(true);//显示返回键
         //导航栏点击事件
         toolbar.setNavigationOnClickListener(v -> SpecialTextActivity.this.finish());
 
@@ -212,12 +212,12 @@ public class SpecialTextActivity extends AppCompatActivity {
     }
 
     private void setStatusBar() {
-        g_2 statusBar = g_2.r(this);
-        statusBar.e(true);
-        statusBar.o(R.color.appbarColor);
-        statusBar.k(R.color.backgroundColor);
-        statusBar.b(true);
-        statusBar.i();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarColor(R.color.appbarColor);
+        statusBar.navigationBarColor(R.color.backgroundColor);
+        statusBar.autoDarkModeEnable(true);
+        statusBar.init();
     }
 
 

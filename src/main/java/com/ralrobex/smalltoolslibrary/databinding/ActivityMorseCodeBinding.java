@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButton;
@@ -77,16 +77,16 @@ public abstract class ActivityMorseCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMorseCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    // The field read initialises g_2 before delegating.
-    e_2 unused = g_2.a;
+    // The default component is read before delegating.
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityMorseCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The field read initialises g_2 before delegating.
-    e_2 unused = g_2.a;
+    // The default component is read before delegating.
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,8 +111,8 @@ public abstract class ActivityMorseCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMorseCodeBinding bind(@NonNull View view) {
-    // The field read initialises g_2 before delegating.
-    e_2 unused = g_2.a;
+    // The default component is read before delegating.
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

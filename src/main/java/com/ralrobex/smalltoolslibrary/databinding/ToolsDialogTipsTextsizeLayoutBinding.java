@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
@@ -40,7 +40,7 @@ public abstract class ToolsDialogTipsTextsizeLayoutBinding extends ViewDataBindi
   @NonNull
   public static ToolsDialogTipsTextsizeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // component is read but never passed on; the call below uses a null component.
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class ToolsDialogTipsTextsizeLayoutBinding extends ViewDataBindi
   @NonNull
   public static ToolsDialogTipsTextsizeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, the same as the deprecated overload with null.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -71,7 +71,7 @@ public abstract class ToolsDialogTipsTextsizeLayoutBinding extends ViewDataBindi
 
   @NonNull
   public static ToolsDialogTipsTextsizeLayoutBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

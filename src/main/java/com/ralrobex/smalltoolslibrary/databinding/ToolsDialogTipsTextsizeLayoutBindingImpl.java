@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralrobex.smalltoolslibrary.R;
 
@@ -17,7 +17,7 @@ import com.ralrobex.smalltoolslibrary.R;
 public class ToolsDialogTipsTextsizeLayoutBindingImpl extends ToolsDialogTipsTextsizeLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ToolsDialogTipsTextsizeLayoutBindingImpl extends ToolsDialogTipsTex
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ToolsDialogTipsTextsizeLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ToolsDialogTipsTextsizeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: root plus the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ToolsDialogTipsTextsizeLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ToolsDialogTipsTextsizeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (android.widget.TextView) bindings[2]
