@@ -2,7 +2,7 @@ package refresh;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import scroll.ScrollState;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
 /**
  * Listener for {@link PtrFrameLayout}
@@ -18,9 +18,9 @@ public interface RefreshListener {
      * @param frame     PtrFrameLayout
      * @param hasMove   Has moved
      * @param state     Status byte
-     * @param indicator ScrollState
+     * @param indicator PtrIndicator
      */
-    void onPositionChanged(final PtrFrameLayout frame, final boolean hasMove, final byte state, final ScrollState indicator);
+    void onPositionChanged(final PtrFrameLayout frame, final boolean hasMove, final byte state, final PtrIndicator indicator);
 
     /**
      * @param frame     PtrFrameLayout

@@ -2,7 +2,7 @@ package refresh;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import scroll.ScrollState;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
 /**
  * Chains listeners; each link forwards every call to its handler and then to the next link.
@@ -33,7 +33,7 @@ public class RefreshListenerChain implements RefreshListener {
     }
 
     @Override
-    public void onPositionChanged(final PtrFrameLayout frame, final boolean hasMove, final byte state, final ScrollState indicator) {
+    public void onPositionChanged(final PtrFrameLayout frame, final boolean hasMove, final byte state, final PtrIndicator indicator) {
         RefreshListenerChain current = this;
         do {
             if (current.hasHandler()) {

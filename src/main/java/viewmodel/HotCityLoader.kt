@@ -6,8 +6,15 @@ import androidx.lifecycle.AndroidUtils
 
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.SearchCityBean
+import kotlinx.coroutines.CoroutineScope
 
-class HotCityLoader(private val context: Context, private val viewModel:SearchViewModel) {
+class HotCityLoader(private val context: Context, private val viewModel:SearchViewModel) :
+    suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Run by BaseViewModel.launch on its coroutine.
+     */
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     fun load() {
 

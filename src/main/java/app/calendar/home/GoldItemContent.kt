@@ -2,7 +2,7 @@ package app.calendar.home
 
 import androidx.compose.runtime.Composable
 import app.weather.ui.AirQualityFragment
-import s.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Renders one suggestion card for a list item; the scope parameter is unused.
@@ -13,7 +13,7 @@ class GoldItemContent(
 ) {
     @Composable
     operator fun invoke(
-        scope: c_2,
+        scope: LazyItemScope,
         itemIndex: Int
     ) {
         // itemIndex must be within the suggestions list, or the lookup throws.

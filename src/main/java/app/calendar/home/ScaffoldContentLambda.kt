@@ -1,6 +1,6 @@
 package app.calendar.home
 
-import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,7 +14,7 @@ class ScaffoldContentLambda(
     @Composable
     operator fun invoke() {
         Surface(
-            modifier = Modifier.a(),
+            modifier = Modifier.fillMaxSize(),
             content = { MainContentLambda(state)() }
         )
     }

@@ -3,13 +3,13 @@ package app.calendar.home
 import android.util.Log
 import app.http.LoggingInterceptor
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.internal.checkDuration
 
 /**
  * OkHttp client with 120-second timeouts and request logging.
@@ -19,12 +19,12 @@ class WeatherHttpClient {
 
     init {
         val builder = OkHttpClient.Builder()
-        // checkDuration rejects negative or overflowing values, so a bad timeout fails when the
+        // The builder rejects negative or overflowing values, so a bad timeout fails when the
         // client is built.
-        builder.r = checkDuration("timeout", 120, TimeUnit.SECONDS)
-        builder.s = checkDuration("timeout", 120, TimeUnit.SECONDS)
+        builder.connectTimeout(120, TimeUnit.SECONDS)
+        builder.readTimeout(120, TimeUnit.SECONDS)
         val logging = LoggingInterceptor("http===")
-        builder.c.add(logging)
+        builder.addInterceptor(logging)
 
         client = builder.build()
     }
@@ -35,12 +35,12 @@ class WeatherHttpClient {
     fun requestWeather(url: String, location: String, callback: HttpCallback) {
         val requestBuilder = Request.Builder()
         val append =
-            ("https://api.qweather.com/" + url + "?location=" + location + "&key=YOUR_QWEATHER_KEY")
+            (apiUrl + url + "?location=" + location + "&key=" + apiKey)
         requestBuilder.url(append)
-        requestBuilder.a("Connection", "Keep-Alive")
-        requestBuilder.a("Content-Type", "application/json; charset=utf-8")
+        requestBuilder.addHeader("Connection", "Keep-Alive")
+        requestBuilder.addHeader("Content-Type", "application/json; charset=utf-8")
         // Called after the headers are set, before the request is built.
-        requestBuilder.d()
+        requestBuilder.get()
 
         val request = requestBuilder.build()
 
@@ -65,12 +65,60 @@ class WeatherHttpClient {
         )
     }
 
+    /**
+     * GET of a full url (no key appended), answered to an OkHttp callback.
+     */
+    fun requestUrl(url: String, callback: Callback) {
+        val request = Request.Builder().url(url).get().build()
+        client!!.newCall(request).enqueue(callback)
+    }
+
+    /**
+     * 城市搜索：名称 -> 第一个匹配城市（其 id 用于天气与空气请求）。
+     */
+    fun getCityLocation(cityName: String, listener: CityLocationListener) {
+        requestUrl(
+            geoUrl + "v2/city/lookup?location=" + URLEncoder.encode(cityName, "UTF-8") + "&key=" + apiKey,
+            LocationGetCallback(CityLocationCallback(listener))
+        )
+    }
+
+    /**
+     * 7日预报
+     */
+    fun getWeatherBean(locationId: String, listener: WeatherBeanListener) {
+        requestWeather("v7/weather/7d", locationId, WeatherBeanCallback(listener))
+    }
+
+    /**
+     * 实时空气质量
+     */
+    fun getAirNow(locationId: String, listener: WeatherInfoListener) {
+        requestWeather("v7/air/now", locationId, WeatherInfoCallback(listener))
+    }
+
+    /**
+     * 金价
+     */
+    fun fetchGoldPrices(listener: GoldListener) {
+        requestUrl(goldUrl, HttpCallbackAdapter(GoldCallback(listener)))
+    }
+
     interface HttpCallback {
         fun onSuccess(body: String)
         fun onError(code: Int, error: Exception)
     }
 
     companion object {
+        /**
+         * Addresses and key of the weather, city-lookup and gold services. They are settings (system
+         * properties) so that a test or the start command can point them at a server on this machine.
+         */
+        val apiUrl: String get() = System.getProperty("weather.api.url", "https://api.qweather.com/")
+        val geoUrl: String get() = System.getProperty("weather.geo.url", "https://geoapi.qweather.com/")
+        val apiKey: String get() = System.getProperty("weather.api.key", "YOUR_QWEATHER_KEY")
+        val goldUrl: String get() = System.getProperty("gold.api.url", GoldUrls.GOLD_URL)
+
         /**
          * Created eagerly when the companion loads, and shared by all callers.
          */

@@ -42,7 +42,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.viewbinding.ViewBinding
 import app.calendar.home.WeatherHttpClient
-import app.calendar.home.WeatherBeanCallback
 import app.calendar.home.CityLocationListener
 import app.calendar.home.WeatherInfoListener
 import com.p.a_b.base_bean.bean.CityBean
@@ -51,11 +50,11 @@ import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
 
-class AirQualityFragment : BaseWeatherFragment() {
+class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() {
 
     private var city: CityBean? = null
     private val airQuality = mutableStateOf<WeatherBeanInfo.Airbean?>(null)
-    private val dailyWeather = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
+    internal val dailyWeather = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
 
     /**
      * Two requests run in sequence. The city name is resolved to a location id first, and that id
@@ -65,10 +64,10 @@ class AirQualityFragment : BaseWeatherFragment() {
      */
     override fun loadData() {
         city?.let {
-            WeatherHttpClient.instance.getCityBeanLocation(it.cityName, object : CityLocationListener {
+            WeatherHttpClient.sharedInstance!!.getCityLocation(it.cityName, object : CityLocationListener {
                 override fun onLocationFound(location: WeatherCityBean.CityLocation) {
                     // 空气质量
-                    WeatherHttpClient.instance.getAirQualityNow(location.id, object : WeatherInfoListener {
+                    WeatherHttpClient.sharedInstance!!.getAirNow(location.id, object : WeatherInfoListener {
                         override fun onWeatherLoaded(weather: WeatherBeanInfo) {
                             // Writing to the mutableStateOf triggers recomposition of every
                             // composable that read airQualityInfo(), so the cards refresh without
@@ -79,15 +78,7 @@ class AirQualityFragment : BaseWeatherFragment() {
                         }
                     })
                     // 7日预报
-                    WeatherHttpClient.instance.get7DayWeather(location.id, object : WeatherBeanCallback {
-                        override fun onLocationFound(location: WeatherBeanInfo?) {
-                            // A null response clears dailyWeather back to null, which puts the
-                            // forecast-based indices back on their default inputs.
-                            dailyWeather.value = location?.weather7D
-                        }
-                        override fun onError() {
-                        }
-                    })
+                    WeatherHttpClient.sharedInstance!!.getWeatherBean(location.id, WeatherCallback(this@AirQualityFragment))
                 }
                 override fun onError() {
                 }
@@ -95,7 +86,7 @@ class AirQualityFragment : BaseWeatherFragment() {
         }
     }
 
-    override fun bindView(viewBinding: ViewBinding) {
+    override fun bindViews(viewBinding: ToolsFrAirQualityChildBinding) {
         (binding as ToolsFrAirQualityChildBinding?)?.composeView?.apply {
             // The composition is disposed with the view tree's lifecycle rather than the window.
             // This keeps it from outliving the fragment's view when the fragment is replaced or

@@ -2,12 +2,14 @@ package app.weather.ui
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import app.calendar.home.WeatherBeanListener
 import app.weather.anim.WeatherAnimatorUpdater
 import com.p.a_b.common.R
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.getAnimRes
+import dateutil.WeekFormatter
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -15,12 +17,12 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
     @SuppressLint("SetTextI18n")
     override fun onWeatherReceived(bean: WeatherBeanInfo) {
         val binding = fragment.binding!!
-        val forecastDays = fragment.forecastDays
+        val forecastDays = fragment.getForecastDays()
         // The list is replaced in place and the adapter is told afterwards, so it never sees a
         // half-filled list.
         forecastDays.clear()
-        fragment.forecastDays.addAll(bean.daily)
-        fragment.forecastAdapter7d.notifyDataSetChanged()
+        fragment.getForecastDays().addAll(bean.daily)
+        fragment.mForecastAdapter7d.notifyDataSetChanged()
 
         if (bean.daily.isNotEmpty()) {
             val today = bean.daily[0]
@@ -148,7 +150,7 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
         }
 
         // Runs even when the daily list is empty, so the city name updates with no forecast.
-        fragment.cityNameState.value = bean
+        fragment.weatherInfoState.value = bean
     }
 
     // Picks the forecast icon from keywords in the weather description
@@ -164,6 +166,13 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
         } else if (weatherMsg.contains("雨")) {
             iv.setImageResource(R.mipmap.icon_7day_airbox_rain)
         }
+    }
+
+    // Writes the day's label (今天, 明天, then the weekday) into the tile title and returns its weather
+    // text for the icon.
+    private fun getWeather7Date(day: WeatherBeanInfo.Weather7D, index: Int, title: TextView): String {
+        title.text = WeekFormatter.getWeek(index, day.fxDate)
+        return day.textDay
     }
 
     override fun onError() {}

@@ -60,6 +60,7 @@ import app.calendar.home.GoldListener
 import app.calendar.home.WeatherHttpClient
 import app.ui.adapter.Forecast7Adapter
 import app.ui.adapter.LiveTipsAdapter
+import dateutil.WeekFormatter
 import viewmodel.WeatherChildViewModel
 import viewmodel.GoodArticleLoader
 import java.time.LocalDate
@@ -74,7 +75,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
     lateinit var mForecastAdapter7d: Forecast7Adapter
     private var dayOfMonth: Int = 0
 
-    private val forecastDays: ArrayList<WeatherBeanInfo.Weather7D> by lazy { arrayListOf() }
+    private val forecastDays: ArrayList<WeatherBeanInfo.Weather7D> = arrayListOf()
 
     private val slideInAnimation by lazy { AnimationUtils.loadAnimation(context, R.anim.in_bottom) }
 
@@ -89,7 +90,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
         )
     }
 
-    override fun setupViews(viewBinding: ToolsFrWeatherChildBinding) {
+    override fun bindViews(viewBinding: ToolsFrWeatherChildBinding) {
 
         arguments?.let {
             // Without arguments mCity stays uninitialized, and loadData then throws
@@ -141,11 +142,11 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
         // Two-step lookup. The city name is resolved to a location first, and only that location
         // id is used for the weather and air-quality requests, so neither runs when the lookup
         // fails. onError does nothing, so the screen keeps its placeholder values.
-        WeatherHttpClient.getInstance().getCityLocation(mCity.cityName, object :
+        WeatherHttpClient.sharedInstance!!.getCityLocation(mCity.cityName, object :
             CityLocationListener {
             override fun onLocationFound(cityLocation: WeatherCityBean.CityLocation) {
-                WeatherHttpClient.getInstance().getWeatherBean(cityLocation.id, WeatherInfoListener(this@WeatherFragment))
-                WeatherHttpClient.getInstance().getAirNow(cityLocation.id, AirNowListener(this@WeatherFragment))
+                WeatherHttpClient.sharedInstance!!.getWeatherBean(cityLocation.id, WeatherBinder(this@WeatherFragment))
+                WeatherHttpClient.sharedInstance!!.getAirNow(cityLocation.id, WeatherInfoUpdater(this@WeatherFragment))
             }
 
             override fun onError() {
@@ -155,7 +156,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
         weatherViewModel.launch(GoodArticleLoader(requireActivity(), weatherViewModel))
         // Observed with the fragment itself as owner, not the view lifecycle owner, so the
         // callback can still fire after the view is destroyed, while binding!! would throw.
-        weatherViewModel.getGoodArticles().observe(this) { list: List<GoodArticle> ->
+        weatherViewModel.goodArticles.observe(this) { list: List<GoodArticle> ->
             Log.i("ddd==", "$list")
             // Indexes by dayOfMonth - 1, so the list needs at least as many entries as the current
             // day of month (up to 31). dayOfMonth is set in onStart; if it is still 0 when this
@@ -165,8 +166,8 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
         }
 
 
-        WeatherHttpClient.getInstance().fetchGoldPrices(object : GoldListener {
-            override fun onSuccess(goldBeans: List<GoldBean>) {
+        WeatherHttpClient.sharedInstance!!.fetchGoldPrices(object : GoldListener {
+            override fun onGoldLoaded(goldBeans: List<GoldBean>) {
                 for (bean in goldBeans) {
                     // Only entries whose type is exactly "gold" are shown. If several match, the
                     // last one wins; if none match, the view keeps its previous text.
@@ -433,7 +434,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
          */
         if (!daily?.daily.isNullOrEmpty()) {
             daily!!.daily.forEachIndexed { index, item ->
-                val dateLabel = DateFormat.format(index, item.fxDate)
+                val dateLabel = WeekFormatter.getWeek(index, item.fxDate)
                 val weatherText = item.textDay
 
                 // Same matching order as the large icon, so "雷" wins over "雨". The same list
@@ -550,7 +551,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
      * Animates from 0 to 0, so it yields a single value over its 1050 ms duration until new values
      * are set.
      */
-    private val progressAnimator: ValueAnimator = ValueAnimator.ofInt(0, 0).apply {
+    internal val progressAnimator: ValueAnimator = ValueAnimator.ofInt(0, 0).apply {
         duration = 1050
         interpolator = DecelerateInterpolator(1f)
     }

@@ -5,7 +5,7 @@ import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.http.WeatherBeanInfo
 
 /**
- * Thin bridge between the weather data fetch and WeatherFragment's binding/extraState.
+ * Thin bridge between the weather data fetch and WeatherFragment's binding/airNowState.
  */
 class WeatherInfoUpdater(@JvmField val viewModel: WeatherFragment) : WeatherInfoListener {
     /**
@@ -17,7 +17,7 @@ class WeatherInfoUpdater(@JvmField val viewModel: WeatherFragment) : WeatherInfo
             if (b != null) {
                 // The state is set before the text views, so Compose readers and the views both
                 // show the same now data.
-                extraState.value = weatherInfo.now
+                airNowState.value = weatherInfo.now
 
                 b.tvAqi.text = weatherInfo.now.category
 

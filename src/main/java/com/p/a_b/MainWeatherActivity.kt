@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import app.calendar.home.CalendarFragment
-import app.click.DialogBottomActionListener
+import app.click.DialogActionListener
 import app.weather.ui.AirInfoFragment
 import app.weather.ui.WeatherPagerFragment
 import bottombar.BottomBarHelper
@@ -17,6 +17,7 @@ import com.valbelix.setting.SettSetActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
+import kotlinx.coroutines.Job
 import statusbar.StatusBarBuilder
 
 /**
@@ -31,6 +32,15 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
      */
     private var fragments: ArrayList<Fragment>? = ArrayList()
     private lateinit var bottomBarHelper: BottomBarHelper
+
+    /**
+     * The bottom bar's redraw during the centre button's animation; cancelled when it ends.
+     */
+    var refreshJob: Job? = null
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
 
 
@@ -81,7 +91,7 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         bottomMenu.setOnItemSelectedListener(this)
 
         val addScanBtn: ImageView = findViewById(R.id.fab_add_scan)
-        addScanBtn.setOnClickListener(DialogBottomActionListener(addScanBtn,this,bottomMenu))
+        addScanBtn.setOnClickListener(DialogActionListener(addScanBtn,this,bottomMenu))
 
 
     }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import com.haibin.calendarview.MonthView;
 
-import calendar.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 public class riliMonthView extends MonthView {
 
@@ -25,14 +25,14 @@ public class riliMonthView extends MonthView {
 
     //重点绘制
     @Override
-    public void i(Canvas canvas, CalendarDay calendar, int x, int y) {
+    public void i(Canvas canvas, Calendar calendar, int x, int y) {
         // Centres the circle in the cell at (x, y), using the radius set by h().
         canvas.drawCircle(x + this.x / 2, y + this.w / 2, mRadius, this.o);
     }
 
     //选中色彩
     @Override
-    public boolean j(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
+    public boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Always returns true, whatever hasScheme is.
         canvas.drawCircle(x + this.x / 2, y + this.w / 2, mRadius, this.p);
         return true;
@@ -40,7 +40,7 @@ public class riliMonthView extends MonthView {
 
     //文本样式
     @Override
-    public void k(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + this.x / 2;
         // The day number is lifted above the lunar line by w / 8. For example, with w = 80 it sits
         // 10 above, and the lunar text sits 8 below.

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import com.haibin.calendarview.WeekView;
 
-import calendar.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 public class riliWeekView extends WeekView {
 
@@ -25,21 +25,21 @@ public class riliWeekView extends WeekView {
 
     //重点绘制
     @Override
-    public void h(Canvas canvas, CalendarDay calendar, int x) {
+    public void h(Canvas canvas, Calendar calendar, int x) {
         // The week row has no y offset, so the circle is centred vertically at w / 2.
         canvas.drawCircle(x + this.x / 2, this.w / 2, mRadius, this.o);
     }
 
     //选中色彩
     @Override
-    public boolean i(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+    public boolean i(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         // Always returns true, whatever hasScheme is.
         canvas.drawCircle(x + this.x / 2, this.w / 2, mRadius, this.p);
         return true;
     }
 
     @Override
-    public void j(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void j(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int cx = x + this.x / 2;
         // The offset is relative to the row, not to a cell origin, because week cells only move
         // along x.

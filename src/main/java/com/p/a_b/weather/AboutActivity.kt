@@ -2,7 +2,7 @@ package com.p.a_b.weather
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import click.AppClickListener
+import app.click.ClickDispatcher
 import com.p.a_b.common.databinding.AcWeatherAboutBinding
 
 /**
@@ -19,9 +19,9 @@ class AboutActivity : AppCompatActivity() {
         binding = AcWeatherAboutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.layoutTitle.tvTitle.text = "关于我们"
-        // The back icon delegates to AppClickListener with code 10; what that code does is decided
+        // The back icon delegates to ClickDispatcher with code 10; what that code does is decided
         // by the listener.
-        binding.layoutTitle.ivBack.setOnClickListener(AppClickListener(this, 10))
+        binding.layoutTitle.ivBack.setOnClickListener(ClickDispatcher(this, 10))
         binding.tvVersionCode.text = "V1.0.0"
     }
 }

@@ -34,7 +34,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
             activity.canAddCity = true
             val cityBean = CityBean("${citys.id}", citys.district, false)
             val mutableList: MutableList<CityBean>? =
-                SharedPrefUtil.getDataList(
+                SharedPrefUtil.getList(
                     activity,
                     "city"
                 )
@@ -59,7 +59,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
 
                     if (activity.canAddCity) {
                         mutableList.add(cityBean)
-                        SharedPrefUtil.setDataList(
+                        SharedPrefUtil.putList(
                             activity,
                             "city", mutableList
                         )
@@ -70,7 +70,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
                         activity.finish()
                         // The flag is written after finish() is requested; finish only queues the
                         // close, so the write still runs.
-                        SharedPrefUtil.setParam(
+                        SharedPrefUtil.put(
                             activity,
                             "saveCurrentItem",
                             activity.saveCurrentItem
@@ -134,7 +134,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
     override fun initData() {
         // Loads hot cities once; search below filters only this list, so results stay empty until
         // it arrives.
-        viewModel.launch(HotCityLoader(this, viewModel, null))
+        viewModel.launch(HotCityLoader(this, viewModel))
         viewModel.hotCity.observe(this) {
             it.result?.run {
                 // Copy first so clearing hotCities cannot touch the list that was delivered.
@@ -212,8 +212,8 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
     }
 
     override fun initView() {
-        // Restores the flag saved by addCity; getParam returns Any, hence the cast.
-        saveCurrentItem = SharedPrefUtil.getParam(
+        // Restores the flag saved by addCity; get returns Any?, hence the cast.
+        saveCurrentItem = SharedPrefUtil.get(
             this,
             "saveCurrentItem",
             false

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import customview.ViewDragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * scroll back layout
@@ -86,7 +86,7 @@ public class MScrollBackLayout extends LinearLayout {
                 return child == contentView;
             }
         });
-        dragHelper.q = 8;
+        dragHelper.setEdgeTrackingEnabled(8);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.lang.reflect.ParameterizedType
  * reads that argument through reflection.
  */
 abstract class BaseWeatherActivity<T : ViewBinding> : AppCompatActivity(), View.OnClickListener {
-    lateinit var viewBinding: T
+    lateinit var binding: T
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The no-title feature has to be requested before any content view is set.
@@ -27,9 +27,9 @@ abstract class BaseWeatherActivity<T : ViewBinding> : AppCompatActivity(), View.
         try {
             val method: Method = inflate.getDeclaredMethod("inflate", LayoutInflater::class.java)
             // The static inflate(LayoutInflater) is called with a null receiver. If it is missing,
-            // viewBinding stays uninitialized and any later access throws.
-            viewBinding = method.invoke(null, layoutInflater) as T
-            setContentView(viewBinding.root)
+            // binding stays uninitialized and any later access throws.
+            binding = method.invoke(null, layoutInflater) as T
+            setContentView(binding.root)
         } catch (e: NoSuchMethodException) {
             e.printStackTrace()
         }

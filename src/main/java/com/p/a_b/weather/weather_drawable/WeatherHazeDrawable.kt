@@ -3,12 +3,12 @@ package com.p.a_b.weather.weather_drawable
 import android.content.Context
 import android.graphics.Paint
 import drawable.BaseWeatherDrawable
-import w9.c_2
+import kotlin.random.Random
 
 class WeatherHazeDrawable(private val context: Context) : BaseWeatherDrawable() {
     private var width: Int = 0
     private var height: Int = 0
-    private val randomSign = c_2.a
+    private val randomSign = Random.Default
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val particles: MutableList<Particle> = ArrayList()
 
@@ -30,9 +30,9 @@ class WeatherHazeDrawable(private val context: Context) : BaseWeatherDrawable() 
             y = (Math.random() * height).toFloat()
             alpha = (Math.random() * 35 + 165).toInt()
             vx =
-                if (randomSign.a()) (Math.random() * -1.8 - 2).toFloat() else (Math.random() * 1.8 + 2).toFloat()
+                if (randomSign.nextBoolean()) (Math.random() * -1.8 - 2).toFloat() else (Math.random() * 1.8 + 2).toFloat()
             vy =
-                if (randomSign.a()) (Math.random() * -1.8 - 2).toFloat() else (Math.random() * 1.8 + 2).toFloat()
+                if (randomSign.nextBoolean()) (Math.random() * -1.8 - 2).toFloat() else (Math.random() * 1.8 + 2).toFloat()
             radius = (Math.random() * -40 + 60).toInt()
             age = 0
         }
