@@ -56,6 +56,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
                 remove(it)
             }
         }
+        // The removed fragments leave the list too, so the selected one is added again below
+        // rather than shown while removed (which left the tab blank).
+        fragments?.clear()
 
         // The list must exist before the contains and add calls below, which use !!.
         if (fragments == null) {
