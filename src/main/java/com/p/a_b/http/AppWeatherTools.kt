@@ -67,7 +67,8 @@ fun doOnMainThreadIdle(action: Action) {
 }
 
 /**
- * Adds the idle handler that runs the action to the given queue (the main thread's).
+ * Adds the idle handler (which runs the action) to the given queue, the main thread's; it is called
+ * on the main thread.
  */
 fun registerIdleHandler(queue: MessageQueue, idleHandler: MessageQueue.IdleHandler, action: Action) {
     queue.addIdleHandler(idleHandler)
