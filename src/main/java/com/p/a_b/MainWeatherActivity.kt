@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import app.calendar.home.CalendarFragment
-import app.click.DialogBottomActionListener
+import app.click.DialogActionListener
 import app.weather.ui.AirInfoFragment
 import app.weather.ui.WeatherPagerFragment
 import bottombar.BottomBarHelper
@@ -17,6 +17,7 @@ import com.valbelix.setting.SettSetActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
+import kotlinx.coroutines.Job
 import statusbar.StatusBarBuilder
 
 /**
@@ -32,6 +33,15 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     private var fragments: ArrayList<Fragment>? = ArrayList()
     private lateinit var bottomBarHelper: BottomBarHelper
 
+    /**
+     * The bottom bar's redraw during the centre button's animation; cancelled when it ends.
+     */
+    var refreshJob: Job? = null
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
 
 
     /**
@@ -46,6 +56,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
                 remove(it)
             }
         }
+        // The removed fragments leave the list too, so the selected one is added again below
+        // rather than shown while removed (which left the tab blank).
+        fragments?.clear()
 
         // The list must exist before the contains and add calls below, which use !!.
         if (fragments == null) {
@@ -81,7 +94,7 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         bottomMenu.setOnItemSelectedListener(this)
 
         val addScanBtn: ImageView = findViewById(R.id.fab_add_scan)
-        addScanBtn.setOnClickListener(DialogBottomActionListener(addScanBtn,this,bottomMenu))
+        addScanBtn.setOnClickListener(DialogActionListener(addScanBtn,this,bottomMenu))
 
 
     }
