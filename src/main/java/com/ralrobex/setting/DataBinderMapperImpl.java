@@ -54,16 +54,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override
-    public int getLayoutId(String tag) {
-        // No layout of this module is bound through data binding, so no tag names one of them.
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        // This module declares no binding variables.
-        return null;
-    }
-
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.p.a_b.common.R;
 
@@ -79,7 +79,7 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
 
     public static AcBaseResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read but a null component is passed on
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
      * No parent and not attached. This forwards through the two-argument overload below.
      */
     public static AcBaseResultBinding inflate(LayoutInflater inflater) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
      * The view must be the root inflated from ac_base_result.
      */
     public static AcBaseResultBinding bind(View view) {
-        e_2 unused = g_2.a;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.BindingDefaults;
-import androidx.databinding.BindingRegistry;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.p.a_b.common.R;
@@ -53,7 +53,7 @@ public abstract class BaseAppBarBinding extends ViewDataBinding {
   public static BaseAppBarBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The shared binding defaults are read, but no component is passed on.
-    BindingRegistry registry = BindingDefaults.registry;
+    DataBindingComponent registry = DataBindingUtil.getDefaultComponent();
     // Passing a null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -62,14 +62,14 @@ public abstract class BaseAppBarBinding extends ViewDataBinding {
   public static BaseAppBarBinding inflate(LayoutInflater inflater) {
     // Reads the registry only; the value is not used, and inflation proceeds with a null
     // component.
-    BindingRegistry registry = BindingDefaults.registry;
+    DataBindingComponent registry = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BaseAppBarBinding bind(@NonNull View view) {
     // Reads the registry only; binding proceeds with a null component.
-    BindingRegistry registry = BindingDefaults.registry;
+    DataBindingComponent registry = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
