@@ -5,13 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager.MATCH_DEFAULT_ONLY
 import android.net.Uri
+import android.os.Build
 import android.provider.MediaStore
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.j2_2
 import androidx.lifecycle.viewmodel.R
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.parser.AnimatableValueParser
+import com.airbnb.lottie.parser.moshi.JsonReader
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -27,24 +30,27 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Header
+import okhttp3.internal.http2.PushObserver
+import okio.BufferedSource
+import okio.FileSystem
+import okio.Path
 
-open class AndroidUtils : ua.r_2 {
+open class AndroidUtils : PushObserver {
 
-    override fun a(streamId: Int, requestHeaders: List<*>) = true
+    override fun onRequest(streamId: Int, requestHeaders: List<Header>) = true
 
-    override fun b(streamId: Int, responseHeaders: List<*>, inFinished: Boolean) = true
+    override fun onHeaders(streamId: Int, responseHeaders: List<Header>, inFinished: Boolean) = true
 
-    override fun d(streamId: Int, source: za.h_2, byteCount: Int, inFinished: Boolean): Boolean {
-        (source as za.f_2).c(byteCount.toLong())
+    override fun onData(streamId: Int, source: BufferedSource, byteCount: Int, inFinished: Boolean): Boolean {
+        source.skip(byteCount.toLong())
         return true
     }
 
-    override fun c(streamId: Int, errorCode: ua.b_2) {}
+    override fun onReset(streamId: Int, errorCode: ErrorCode) {}
 
     companion object {
-        @JvmField
-        val suppressionStrategy: n9.a_2 = p9.a_2()
-
         @JvmField
         val EMPTY_INT_ARRAY = IntArray(0)
 
@@ -124,33 +130,13 @@ open class AndroidUtils : ua.r_2 {
         fun isMediaStoreUri(uri: Uri?) = uri != null && ContentResolver.SCHEME_CONTENT == uri.scheme && MediaStore.AUTHORITY == uri.authority
 
         @JvmStatic
-        @Throws(i5.b_2::class)
-        fun parseLayers(parser: i5.c_2, composition: com.airbnb.lottie.f_2, tilesOfCurrentRenderer: h5.d0_2) =
-            h5.q_2.a(parser, composition, 1f, tilesOfCurrentRenderer, false)
+        @Throws(IOException::class)
+        fun parseDefaultData(parser: JsonReader, composition: LottieComposition) = parseData(parser, composition, true)
 
         @JvmStatic
-        @Throws(i5.b_2::class)
-        fun parseTransformA(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = d5.a_2(parseLayers(parser, composition, ca.u_2.a), 0)
-
-        @JvmStatic
-        @Throws(i5.b_2::class)
-        fun parseDefaultData(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = parseData(parser, composition, true)
-
-        @JvmStatic
-        @Throws(i5.b_2::class)
-        fun parseData(parser: i5.c_2, composition: com.airbnb.lottie.f_2, scale: Boolean) =
-            d5.b_2(h5.q_2.a(parser, composition,
-                if (scale) j5.g_2.c() else 1f,
-                androidx.compose.foundation.lazy.layout.q_2.b, false))
-
-        @JvmStatic
-        @Throws(i5.b_2::class)
-        fun parseAnimatableShape(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = d5.a_2(parseLayers(parser, composition, hb.i_2.k), 1)
-
-        @JvmStatic
-        @Throws(i5.b_2::class)
-        fun parseAnimatablePath(parser: i5.c_2, composition: com.airbnb.lottie.f_2) = d5.a_2(h5.q_2.a(parser, composition, j5.g_2.c(),
-            j2_2.p, true), 2)
+        @Throws(IOException::class)
+        fun parseData(parser: JsonReader, composition: LottieComposition, scale: Boolean) =
+            AnimatableValueParser.parseFloat(parser, composition, scale)
 
         /**
          * Every method other than GET and HEAD may carry a body here. permitsRequestBody is a
@@ -178,7 +164,7 @@ open class AndroidUtils : ua.r_2 {
             while (offset < len) {
                 val read = stream.read(buffer, offset, len - offset)
                 if (read < 0) {
-                    throw IllegalStateException(android.support.v4.media.c_2.b("Not enough bytes to read: ", len))
+                    throw IllegalStateException("Not enough bytes to read: $len")
                 }
                 offset += read
             }
@@ -291,7 +277,7 @@ open class AndroidUtils : ua.r_2 {
         }
 
         @JvmStatic
-        fun setViewTreeViewModelStoreOwner(view: View, viewModelStoreOwner: i0_2) {
+        fun setViewTreeViewModelStoreOwner(view: View, viewModelStoreOwner: ViewModelStoreOwner) {
             view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
         }
 
@@ -303,13 +289,6 @@ open class AndroidUtils : ua.r_2 {
         @JvmStatic
         fun spToPx(context: Context, sp: Int): Int {
             return ((sp * context.resources.displayMetrics.scaledDensity) + 0.5f).toInt()
-        }
-
-        @JvmStatic
-        fun throwOnFailure(result: Any?) {
-            if (result is f9.h_2.a_2) {
-                throw result.a
-            }
         }
 
         @JvmStatic
@@ -358,7 +337,7 @@ open class AndroidUtils : ua.r_2 {
             // Throwable.addSuppressed rejects adding a throwable to itself, so that case is
             // skipped.
             if (throwable !== exception) {
-                suppressionStrategy.a(throwable, exception)
+                throwable.addSuppressed(exception)
             }
         }
 
@@ -426,14 +405,9 @@ open class AndroidUtils : ua.r_2 {
         }
 
         @JvmStatic
-        fun createFailure(exception: Throwable): Any {
-            return f9.h_2.a_2(exception)
-        }
-
-        @JvmStatic
-        fun deleteRecursively(c_zipper: za.l_2, directory: za.z_2) {
-            val entries: List<za.z_2> = try {
-                c_zipper.g(directory)
+        fun deleteRecursively(c_zipper: FileSystem, directory: Path) {
+            val entries: List<Path> = try {
+                c_zipper.list(directory)
             } catch (_: FileNotFoundException) {
                 return
             }
@@ -443,9 +417,9 @@ open class AndroidUtils : ua.r_2 {
             for (entry in entries) {
                 try {
                     // directories are emptied before they are deleted
-                    if (c_zipper.h(entry).b)
+                    if (c_zipper.metadata(entry).isDirectory)
                         deleteRecursively(c_zipper, entry);
-                    c_zipper.d(entry);
+                    c_zipper.delete(entry);
                 } catch (ex: IOException) {
                     if (tsOK == null) tsOK = ex
                 }
@@ -524,12 +498,12 @@ open class AndroidUtils : ua.r_2 {
 
         @JvmStatic
         fun getPackageUri(context: Context): Uri {
-            return Uri.parse(android.support.v4.media.d_2.b("package:").append(context.packageName).toString())
+            return Uri.parse(StringBuilder("package:").append(context.packageName).toString())
         }
 
         @JvmStatic
         fun joinPath(path: String, name: String): String {
-            return android.support.v4.media.b_2.b(android.support.v4.media.d_2.b(path), File.separator, name)
+            return StringBuilder(path).append(File.separator).append(name).toString()
         }
 
         @JvmStatic
@@ -562,7 +536,7 @@ open class AndroidUtils : ua.r_2 {
         @JvmStatic
         fun createManageStorageIntent(context: Context): Intent {
             val intent =
-                if (v7.f_2.d()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val intent =
                         Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                     intent.data = getPackageUri(context)
@@ -580,7 +554,7 @@ open class AndroidUtils : ua.r_2 {
         @JvmStatic
         fun getTempPath(path: String, name: String): String {
             // Gives path + separator + name + ".temp".
-            return android.support.v4.media.d_2.b(path).append(File.separator).append(name).toString() + ".temp"
+            return StringBuilder(path).append(File.separator).append(name).toString() + ".temp"
         }
 
         @JvmStatic
