@@ -22,6 +22,7 @@ public class ProgressHelper {
 
     public static void show(Activity activity) {
         dialog = new Dialog(activity, R.style.dialog);
+        dialog.setOwnerActivity(activity);
         dialog.setContentView(R.layout.loading);
         dialog.setCancelable(false);
         dialog.show();

@@ -12,9 +12,9 @@ public class AvatarCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Does nothing when the task has no call set.
-        if (task.call != null) {
-            int readTimeout = AvatarMakeActivity.T;
+        // Does nothing when the task has no download config set.
+        if (task.downloadConfig != null) {
+            int readTimeout = AvatarMakeActivity.DEFAULT_VALUE;
         }
     }
 }

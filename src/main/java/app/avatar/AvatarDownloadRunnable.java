@@ -1,9 +1,13 @@
 package app.avatar;
 
-import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
-import com.ralrobex.smalltoolslibrary.AvatarMakeActivity$d;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
-import ha.h_2;
+import com.lilan.qixiangweather.R;
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+
+import files.AvatarFileUtils;
+import files.ZipUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,14 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import p6.e_2;
-
-import s3.a_2;
-import s3.n_2;
-
 /**
- * Runs the completion step for a task whose callback is AvatarMakeActivity$d, then releases the
- * task whether or not a callback was set.
+ * Runs the completion step for a task whose callback is AvatarMakeActivity.DownloadCallback, then
+ * releases the task whether or not a callback was set.
  */
 public class AvatarDownloadRunnable implements Runnable {
 
@@ -31,8 +30,8 @@ public class AvatarDownloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (task.callback != null) {
-            AvatarMakeActivity$d dVar = (AvatarMakeActivity$d) task.callback;
+        if (task.downloadListener != null) {
+            AvatarMakeActivity.DownloadCallback dVar = (AvatarMakeActivity.DownloadCallback) task.downloadListener;
             Objects.requireNonNull(dVar);
             // Sorts a fixed array; the result is not used.
             int i = 12, k = 34, h = 3;
@@ -48,28 +47,28 @@ public class AvatarDownloadRunnable implements Runnable {
                 }
             }
             // 8 is View.GONE.
-            dVar.val$a.setVisibility(8);
-            dVar.val$b.dismiss();
+            dVar.progressBar.setVisibility(8);
+            dVar.dialog.dismiss();
             try {
                 // The same directory string is passed here and listed on the next line, so both
                 // must change together.
-                h_2.e(e_2.d().concat(dVar.val$c) + dVar.val$d.getText(), e_2.d().concat("/噬心工具箱/头像素材/"));
-                List<File> files = (ArrayList<File>) AvatarMakeActivity.q(e_2.d().concat("/噬心工具箱/头像素材/"));
-                // An empty listing calls val$e.o with the download details instead of filling the
-                // list.
+                ZipUtils.unzip(AvatarFileUtils.getRootPath().concat(dVar.fileSuffix) + dVar.nameInput.getText(), AvatarFileUtils.getRootPath().concat("/噬心工具箱/头像素材/"));
+                List<File> files = (ArrayList<File>) AvatarMakeActivity.listFiles(AvatarFileUtils.getRootPath().concat("/噬心工具箱/头像素材/"));
+                // An empty listing calls showDownloadDialog with the download details instead of
+                // filling the list.
                 if (files.size() == 0) {
-                    dVar.val$e.o(dVar.val$e, "下载素材", "未检测到素材文件，请点击下载后才能够正常使用", "https://files.example/res/%E5%A4%B4%E5%83%8F%E5%88%B6%E4%BD%9C.zip", "/噬心工具箱/", "头像素材.zip");
+                    dVar.activity.showDownloadDialog(dVar.activity, "下载素材", "未检测到素材文件，请点击下载后才能够正常使用", dVar.activity.getString(R.string.avatar_host) + "/res/%E5%A4%B4%E5%83%8F%E5%88%B6%E4%BD%9C.zip", "/噬心工具箱/", "头像素材.zip");
                 } else {
                     Iterator<File> it = files.iterator();
-                    // Each file adds one new map under key name to R_2. The adapter is replaced
+                    // Each file adds one new map under key name to items. The adapter is replaced
                     // and notified on every pass, so n files give n adapter resets.
                     while (it.hasNext()) {
-                        dVar.val$e.Q = new HashMap<>();
-                        dVar.val$e.Q.put("name", it.next().toString());
-                        dVar.val$e.R_2.add(dVar.val$e.Q);
-                        n_2.a(dVar.val$e.H, new a_2());
-                        dVar.val$e.P.setAdapter(dVar.val$e.new f_2(dVar.val$e.R_2));
-                        dVar.val$e.P.getAdapter().notifyDataSetChanged();
+                        dVar.activity.item = new HashMap<>();
+                        dVar.activity.item.put("name", it.next().toString());
+                        dVar.activity.items.add(dVar.activity.item);
+                        TransitionManager.beginDelayedTransition(dVar.activity.rootLayout, new AutoTransition());
+                        dVar.activity.recyclerView.setAdapter(dVar.activity.new AvatarAdapter(dVar.activity.items));
+                        dVar.activity.recyclerView.getAdapter().notifyDataSetChanged();
                     }
                 }
             } catch (Exception e) {

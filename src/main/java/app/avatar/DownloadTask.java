@@ -5,59 +5,64 @@ import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import java.util.Objects;
 import java.util.concurrent.Future;
 
-import t0.e_2;
-import t0.f_2;
+import app.click.ButtonProgressHolder;
+import config.DownloadConfig;
+import config.NetworkConfig;
+import executor.ExecutorHolder;
+import executor.ThreadPool;
+import queue.TaskManager;
 
 public class DownloadTask {
 
-    public l6.a_2 request;
+    public ButtonProgressHolder progressListener;
     public String url;
-    public String method;
-    public String tag;
-    public s6.b_2 callback;
-    public int taskId;
-    public int state;
+    public String dirPath;
+    public String fileName;
+    public AvatarMakeActivity.DownloadCallback downloadListener;
+    public int downloadId;
+    public int status;
+    public int sequenceNumber;
     public long startTime;
     public long endTime;
     public int statusCode;
-    public f_2 responseListener;
+    public NetworkConfig networkConfig;
     public Future future;
     public String body;
-    public e_2 call;
+    public DownloadConfig downloadConfig;
     public int connectTimeout;
     public int readTimeout;
 
     public DownloadTask(app.avatar.FilePathInfo request) {
-        this.url = request.a;
-        this.method = request.b;
-        this.tag = request.c;
-        x6.a_2 defaultConfig = x6.a_2.f;
+        this.url = request.url;
+        this.dirPath = request.dirPath;
+        this.fileName = request.fileName;
+        NetworkConfig defaultConfig = NetworkConfig.DEFAULT;
         // Zero means unset and is replaced by 20000. The recheck under the class lock keeps two
         // threads from both writing, and the outer check skips the lock once a value is set.
-        if (defaultConfig.a == 0) {
-            synchronized (x6.a_2.class) {
-                if (defaultConfig.a == 0) defaultConfig.a = 20000;
+        if (defaultConfig.connectTimeout == 0) {
+            synchronized (NetworkConfig.class) {
+                if (defaultConfig.connectTimeout == 0) defaultConfig.connectTimeout = 20000;
             }
         }
-        this.connectTimeout = defaultConfig.a;
-        if (defaultConfig.b == 0) {
-            synchronized (x6.a_2.class) {
-                if (defaultConfig.b == 0) defaultConfig.b = 20000;
+        this.connectTimeout = defaultConfig.connectTimeout;
+        if (defaultConfig.readTimeout == 0) {
+            synchronized (NetworkConfig.class) {
+                if (defaultConfig.readTimeout == 0) defaultConfig.readTimeout = 20000;
             }
         }
-        this.readTimeout = defaultConfig.b;
+        this.readTimeout = defaultConfig.readTimeout;
         this.body = null;
     }
 
-    public void start(s6.a_2 cb) {
-        // State 5 makes start a no-op; otherwise the state becomes 6 before the work is queued.
-        if (this.state == 5) return;
-        this.state = 6;
-        ((t6.b_2) t6.a_2.a().a).b.execute(new Runnable() {
+    public void fail(Exception error) {
+        // State 5 makes fail a no-op; otherwise the state becomes 6 before the work is queued.
+        if (this.status == 5) return;
+        this.status = 6;
+        ((ExecutorHolder) ThreadPool.getInstance().executors).callbackExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                if (DownloadTask.this.callback != null) {
-                    s6.b_2 cb2 = DownloadTask.this.callback;
+                if (DownloadTask.this.downloadListener != null) {
+                    AvatarMakeActivity.DownloadCallback cb2 = DownloadTask.this.downloadListener;
                     Objects.requireNonNull(cb2);
                 }
                 // Release runs on the executor thread after the callback check, not on the
@@ -72,22 +77,22 @@ public class DownloadTask {
      * it finishes.
      */
     public static void release(DownloadTask task) {
-        task.request = null;
-        task.callback = null;
-        task.responseListener = null;
-        task.call = null;
-        // Boxing taskId selects remove(Object), never an index-based remove.
-        x6.b_2.a().a.remove(Integer.valueOf(task.taskId));
+        task.progressListener = null;
+        task.downloadListener = null;
+        task.networkConfig = null;
+        task.downloadConfig = null;
+        // Boxing downloadId selects remove(Object), never an index-based remove.
+        TaskManager.getInstance().tasks.remove(Integer.valueOf(task.downloadId));
     }
 
     public void dismiss() {
-        // Same guard as start: a task in state 5 is ignored.
-        if (this.state == 5) return;
-        ((t6.b_2) t6.a_2.a().a).b.execute(new Runnable() {
+        // Same guard as fail: a task in state 5 is ignored.
+        if (this.status == 5) return;
+        ((ExecutorHolder) ThreadPool.getInstance().executors).callbackExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                if (DownloadTask.this.responseListener != null) {
-                    int readTimeout = AvatarMakeActivity.T;
+                if (DownloadTask.this.networkConfig != null) {
+                    int readTimeout = AvatarMakeActivity.DEFAULT_VALUE;
                 }
             }
         });

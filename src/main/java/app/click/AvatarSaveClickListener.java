@@ -13,8 +13,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import config.DownloadConfig;
 import config.NetworkConfig;
-import download.DownloadTask;
-import download.FilePathInfo;
+import app.avatar.DownloadTask;
+import app.avatar.FilePathInfo;
 import executor.ExecutorHolder;
 import executor.ThreadPool;
 import files.AvatarFileUtils;
@@ -81,13 +81,13 @@ public final class AvatarSaveClickListener implements View.OnClickListener {
             downloadTask.networkConfig = NetworkConfig.DEFAULT;
             downloadTask.progressListener = new ButtonProgressHolder(submitButton, progressBar);
             downloadTask.downloadListener = new AvatarMakeActivity.DownloadCallback(avatarActivity, progressBar, dialog, fileSuffix, nameInput);
-            // The task id is the hash code of the hex digest of url, directory and file name
+            // The task id is the hash code of the MD5 hex digest of url, directory and file name
             String str = downloadTask.url + File.separator + downloadTask.dirPath + File.separator + downloadTask.fileName;
             byte[] bytes;
             byte[] digest;
             try {
                 bytes = str.getBytes("UTF-8");
-                digest = MessageDigest.getInstance("").digest(bytes);
+                digest = MessageDigest.getInstance("MD5").digest(bytes);
             } catch (NoSuchAlgorithmException e) {
                 throw new RuntimeException("NoSuchAlgorithmException", e);
             } catch (UnsupportedEncodingException e2) {

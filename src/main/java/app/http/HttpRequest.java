@@ -1,23 +1,14 @@
 package app.http;
 
-import a8.c_2;
-import a8.d_2;
-import a8.g_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.MimeTypeMap;
-
-import b4.i_2;
-
-import g1.f_2;
-
-import h4.h_2;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,36 +20,39 @@ import java.util.TimerTask;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
-import x3.a0_2;
-import x3.c0_2;
-import x3.d0_2;
-import x3.e_2;
-import x3.f0_2;
-import x3.s_2;
-import x3.v_2;
-import x3.w_2;
-import x3.x_2;
-import x3.z_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.ByteString;
+import params.ParamMap;
 
 /**
  * The first of timeout, failure or response that finds requestInFlight true clears it and calls
  * callback; later ones return without calling it.
  */
-public class HttpRequest extends a8.a_2 {
+public class HttpRequest extends ProgressRegistry {
 
     public WeakReference<Context> contextRef; // Context引用
     public String url; // 请求地址
     public String requestUrl; // 解析后的请求地址
-    public d_2 headers; // 请求头
-    public d_2 params; // 参数表
+    public ParamMap headers; // 请求头
+    public ParamMap params; // 参数表
     public int method; // 请求方式
-    public f_2 callback; // 回调
+    public ResponseCallback callback; // 回调
     public Timer timer; // 计时器
     public int timeoutSeconds = 10; // 超时时间,单位秒
-    public x_2 client; // 请求客户端
-    public e_2 call; // 请求调用
-    public g_2 progressListener; // 独立进度监听器
+    public OkHttpClient client; // 请求客户端
+    public Call call; // 请求调用
+    public ProgressListener progressListener; // 独立进度监听器
     public boolean requestInFlight; // 是否正在等待回调
     public boolean hasFiles = false; // 是否有文件
     public boolean isJson = false; // 是否是JSON提交
@@ -75,7 +69,7 @@ public class HttpRequest extends a8.a_2 {
     }
 
     public HttpRequest() {
-        v_2.a("image/png");
+        MediaType.get("image/png");
     }
 
     public static void reportProgress(final HttpRequest request, final long current,
@@ -101,13 +95,13 @@ public class HttpRequest extends a8.a_2 {
                 // 判断response是否已回调
                 if (requestInFlight) {
                     // 移除此线程的进度监听器
-                    b(progressListener);
+                    removeProgressListener(progressListener);
                     requestInFlight = false;
                     // 开始回调
                     runOnMainThread(new Runnable() {
                         public void run() {
                             if (callback != null) {
-                                callback.l(null, new z7.a_2());
+                                callback.onResult(null, new TimeoutException());
                             }
                         }
                     });
@@ -237,7 +231,7 @@ public class HttpRequest extends a8.a_2 {
         try {
             // 提前创建params对象，防止后续调用空指针异常
             if (params == null) {
-                params = new d_2();
+                params = new ParamMap();
             }
             // 解析接口地址，如果以http开头直接使用，如果不是http则添加拼接规则后使用
             if (!url.startsWith("http")) {
@@ -248,20 +242,20 @@ public class HttpRequest extends a8.a_2 {
 
             // 检查接口地址是否为空
             if (isBlank(requestUrl)) {
-                List<c_2.a_2> list = new ArrayList<>();
-                list.add(new c_2.a_2(2, ">>>", "-------------------------------------"));
-                list.add(new c_2.a_2(2, ">>>", "创建请求失败: 请求地址不能为空"));
-                list.add(new c_2.a_2(2, ">>>", "====================================="));
+                List<RequestLog.Line> list = new ArrayList<>();
+                list.add(new RequestLog.Line(2, ">>>", "-------------------------------------"));
+                list.add(new RequestLog.Line(2, ">>>", "创建请求失败: 请求地址不能为空"));
+                list.add(new RequestLog.Line(2, ">>>", "====================================="));
                 // The log list and thread are created lazily under the class lock, so concurrent
                 // failures start at most one thread.
-                synchronized (c_2.class) {
-                    if (c_2.a == null) {
-                        c_2.a = new ArrayList<>();
+                synchronized (RequestLog.class) {
+                    if (RequestLog.lines == null) {
+                        RequestLog.lines = new ArrayList<>();
                     }
-                    c_2.a.addAll(list);
-                    if (c_2.b == null) {
-                        c_2.b = new a8.b_2(); // 初始化日志线程
-                        c_2.b.start();
+                    RequestLog.lines.addAll(list);
+                    if (RequestLog.printer == null) {
+                        RequestLog.printer = new RequestLog.PrinterThread(); // 初始化日志线程
+                        RequestLog.printer.start();
                     }
                 }
                 // Returns before client and call are set, so no callback runs for a blank URL.
@@ -269,34 +263,34 @@ public class HttpRequest extends a8.a_2 {
             }
 
             // 发起请求
-            x_2.b_2 builder = new x_2.b_2();
-            builder.v = false;
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.retryOnConnectionFailure(false);
             // The client timeout and the Timer both use timeoutSeconds.
-            builder.w = y3.c_2.d("timeout", timeoutSeconds, TimeUnit.SECONDS);// 超时
-            client = new x_2(builder);
-            a0_2.a_2 requestBuilder = new a0_2.a_2();
+            builder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);// 超时
+            client = builder.build();
+            Request.Builder requestBuilder = new Request.Builder();
 
-            a8.f_2 requestBody;
+            ProgressRequestBody requestBody;
             if (hasFiles) {
                 // 携带文件的请求
                 // 创建对应的请求体
-                progressListener = new g_2(requestUrl, params);
+                progressListener = new ProgressListener(requestUrl, params);
                 // The listener is registered before the body is built; the catch block and both
-                // response handlers unregister it with b.
-                a(progressListener);
+                // response handlers unregister it.
+                addProgressListener(progressListener);
 
                 // A random UUID boundary makes a clash with part content unlikely.
                 String boundary = UUID.randomUUID().toString();
 
                 // 自定义请求体
-                v_2 defaultType = w_2.e;
+                MediaType defaultType = MultipartBody.MIXED;
                 final List parts = new ArrayList<>();
 
-                h_2 boundaryByteString = h_2.f(boundary);
-                v_2 type = w_2.f;
+                ByteString boundaryByteString = ByteString.encodeUtf8(boundary);
+                MediaType type = MultipartBody.FORM;
                 Objects.requireNonNull(type, "type == null");
                 // Rejects any media type whose main type is not multipart.
-                if (!type.b.equals("multipart")) {
+                if (!type.type().equals("multipart")) {
                     throw new IllegalArgumentException("multipart != " + type);
                 }
                 if (params == null || params.entrySet().isEmpty()) {
@@ -313,8 +307,8 @@ public class HttpRequest extends a8.a_2 {
                         File file = (File) item.getValue();
                         String name = (String) item.getKey();
                         String filename = file.getName();
-                        v_2 mediaType = v_2.a(getMimeType(file));
-                        parts.add(w_2.a_2.a(name, filename, new c0_2(mediaType, file)));
+                        MediaType mediaType = MediaType.get(getMimeType(file));
+                        parts.add(MultipartBody.Part.createFormData(name, filename, RequestBody.create(file, mediaType)));
                     } else if (item.getValue() instanceof List) {
                         Iterator iterator2 = ((List) item.getValue()).iterator();
 
@@ -324,27 +318,27 @@ public class HttpRequest extends a8.a_2 {
                                 File file = (File) subItem;
                                 String name = (String) item.getKey();
                                 String filename = file.getName();
-                                v_2 mediaType = v_2.a(getMimeType(file));
-                                parts.add(w_2.a_2.a(name, filename, new c0_2(mediaType, file)));
+                                MediaType mediaType = MediaType.get(getMimeType(file));
+                                parts.add(MultipartBody.Part.createFormData(name, filename, RequestBody.create(file, mediaType)));
                             } else {
                                 // String concatenation turns a null element into the text null.
-                                parts.add(w_2.a_2.a((String) item.getKey(), null, f_2.f(null, subItem + "")));
+                                parts.add(MultipartBody.Part.createFormData((String) item.getKey(), null, RequestBody.create(subItem + "", null)));
                             }
                         }
                     } else {
-                        parts.add(w_2.a_2.a((String) item.getKey(), null, f_2.f(null, item.getValue() + "")));
+                        parts.add(MultipartBody.Part.createFormData((String) item.getKey(), null, RequestBody.create(item.getValue() + "", null)));
                     }
                 }
                 // Reached when every value is an empty List.
                 if (parts.isEmpty()) {
                     throw new IllegalStateException("Multipart body must have at least one part.");
                 }
-                w_2 multipartBody = new w_2(boundaryByteString, type, parts);
-                // Each body wrapper forwards o(current, total, done) to reportProgress for this
+                MultipartBody multipartBody = new MultipartBody(boundaryByteString, type, parts);
+                // Each body wrapper forwards onProgress(current, total, done) to reportProgress for this
                 // request.
-                requestBody = new a8.f_2(multipartBody) {
+                requestBody = new ProgressRequestBody(multipartBody) {
                     @Override
-                    public void o(long current, long total, boolean done) {
+                    public void onProgress(long current, long total, boolean done) {
                         reportProgress(HttpRequest.this, current, total, done);
                     }
                 };
@@ -353,48 +347,48 @@ public class HttpRequest extends a8.a_2 {
                 if (isJson) {
                     // json提交
                     // 创建对应的请求体
-                    progressListener = new g_2(requestUrl, (String) null);
-                    a(progressListener);
+                    progressListener = new ProgressListener(requestUrl, (String) null);
+                    addProgressListener(progressListener);
 
                     // 检查json内容是否为空
                     if (isBlank(null)) {
                         return;
                     }
-                    f_2 jsonBody = f_2.f(v_2.a("application/json; charset=utf-8"), null);
-                    requestBody = new a8.f_2(jsonBody) {
+                    RequestBody jsonBody = RequestBody.create((String) null, MediaType.get("application/json; charset=utf-8"));
+                    requestBody = new ProgressRequestBody(jsonBody) {
                         @Override
-                        public void o(long current, long total, boolean done) {
+                        public void onProgress(long current, long total, boolean done) {
                             reportProgress(HttpRequest.this, current, total, done);
                         }
                     };
                 } else if (isText) {
                     // 自定义文本文件格式提交
                     // 创建对应的请求体
-                    progressListener = new g_2(requestUrl, (String) null);
-                    a(progressListener);
+                    progressListener = new ProgressListener(requestUrl, (String) null);
+                    addProgressListener(progressListener);
 
                     // 检查文本内容是否为空
                     if (isBlank(null)) {
                         return;
                     }
-                    f_2 textBody = f_2.f(v_2.a("text/plain; charset=utf-8"), null);
-                    requestBody = new a8.f_2(textBody) {
+                    RequestBody textBody = RequestBody.create((String) null, MediaType.get("text/plain; charset=utf-8"));
+                    requestBody = new ProgressRequestBody(textBody) {
                         @Override
-                        public void o(long current, long total, boolean done) {
+                        public void onProgress(long current, long total, boolean done) {
                             reportProgress(HttpRequest.this, current, total, done);
                         }
                     };
                 } else {
                     // 正常普通携带参数的提交
                     // 创建对应的请求体
-                    progressListener = new g_2(requestUrl, params);
-                    a(progressListener);
+                    progressListener = new ProgressListener(requestUrl, params);
+                    addProgressListener(progressListener);
 
-                    f_2 formBody = params.b();
+                    RequestBody formBody = params.toFormBody();
 
-                    requestBody = new a8.f_2(formBody) {
+                    requestBody = new ProgressRequestBody(formBody) {
                         @Override
-                        public void o(long current, long total, boolean done) {
+                        public void onProgress(long current, long total, boolean done) {
                             reportProgress(HttpRequest.this, current, total, done);
                         }
                     };
@@ -406,24 +400,24 @@ public class HttpRequest extends a8.a_2 {
             switch (method) {
                 case 1:
                     // A ? is added, or & when the URL already has a query; e.g. /a?x=1 becomes
-                    // /a?x=1& followed by params.d().
-                    requestBuilder.d(requestUrl.contains("?") ? requestUrl + "&" + params.d() : requestUrl + "?" + params.d());
+                    // /a?x=1& followed by params.toQueryString().
+                    requestBuilder.url(requestUrl.contains("?") ? requestUrl + "&" + params.toQueryString() : requestUrl + "?" + params.toQueryString());
                     break;
                 default:
-                    requestBuilder.d(requestUrl);
-                    requestBuilder.c("POST", requestBody);
+                    requestBuilder.url(requestUrl);
+                    requestBuilder.method("POST", requestBody);
                     break;
                 case 2:
-                    requestBuilder.d(requestUrl);
-                    requestBuilder.c("PUT", requestBody);
+                    requestBuilder.url(requestUrl);
+                    requestBuilder.method("PUT", requestBody);
                     break;
                 case 3:
-                    requestBuilder.d(requestUrl);
-                    requestBuilder.c("DELETE", requestBody);
+                    requestBuilder.url(requestUrl);
+                    requestBuilder.method("DELETE", requestBody);
                     break;
             }
             // 添加用户配置的头信息
-            TreeMap<String, Object> headerList = new d_2();
+            TreeMap<String, Object> headerList = new ParamMap();
             if (headers != null && !headers.entrySet().isEmpty()) {
                 headerList.putAll(headers);
             }
@@ -433,32 +427,25 @@ public class HttpRequest extends a8.a_2 {
                 String key = (String) entry.getKey();
                 // A null header value becomes the text null.
                 String value = "" + entry.getValue();
-                s_2.a_2 headerBuilder = requestBuilder.c;
-                headerBuilder.d(key, value);
-                // Names and values go into a as consecutive pairs, name first. Only the value is
-                // trimmed.
-                headerBuilder.a.add(key);
-                headerBuilder.a.add(value.trim());
+                // The name and value are checked; only the value is trimmed.
+                requestBuilder.addHeader(key, value);
             }
             if (!isBlank(null)) {
-                s_2.a_2 headerBuilder = requestBuilder.c;
-                headerBuilder.d("Cookie", null);
-                headerBuilder.a.add("Cookie");
-                throw null;
+                requestBuilder.addHeader("Cookie", null);
             }
 
             // 在请求创建完成后添加任务调度
-            a0_2 request = requestBuilder.a();
+            Request request = requestBuilder.build();
             // Set before the timer starts, so even an early timeout finds it true.
             requestInFlight = true;
             scheduleTimeout();
-            call = (this.client.a(request));
+            call = (this.client.newCall(request));
             // 开始异步调用
-            x3.f_2 responseCallback = new x3.f_2() {
+            Callback responseCallback = new Callback() {
                 @Override
-                public void a(e_2 call, final IOException exception) {
+                public void onFailure(Call call, final IOException exception) {
                     // 移除进度监听器
-                    HttpRequest.this.b(progressListener);
+                    HttpRequest.this.removeProgressListener(progressListener);
 
                     // 如果requestInFlight为false说明当前计时器已超时并返回message
                     // 如果requestInFlight为true说明当前计时器可以继续调用
@@ -470,16 +457,16 @@ public class HttpRequest extends a8.a_2 {
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.l(null, exception);
+                                callback.onResult(null, exception);
                             }
                         }
                     });
                 }
 
                 @Override
-                public void b(e_2 call, d0_2 response) {
+                public void onResponse(Call call, Response response) throws IOException {
                     // 移除进度监听器
-                    HttpRequest.this.b(progressListener);
+                    HttpRequest.this.removeProgressListener(progressListener);
 
                     // 如果requestInFlight为false说明当前计时器已超时并返回message
                     // 如果requestInFlight为true说明当前计时器可以继续调用
@@ -490,33 +477,33 @@ public class HttpRequest extends a8.a_2 {
                     // 标记已回调
                     requestInFlight = false;
 
-                    f0_2 responseBody = response.n;
+                    ResponseBody responseBody = response.body();
                     String text;
-                    h4.g_2 source = responseBody.z();
+                    BufferedSource source = responseBody.source();
                     // The finally closes the source even when reading throws. In that case no
                     // callback runs, because requestInFlight is already false and the timer stays
                     // silent too.
                     try {
                         // 获取编码
-                        v_2 contentType = responseBody.r();
-                        Charset charset = y3.c_2.i;
+                        MediaType contentType = responseBody.contentType();
+                        Charset charset = StandardCharsets.UTF_8;
                         if (contentType != null) {
                             // IllegalCharsetNameException and UnsupportedCharsetException both
                             // extend IllegalArgumentException, so a bad charset name keeps the
                             // default.
                             try {
-                                if (contentType.c != null) {
-                                    charset = Charset.forName(contentType.c);
+                                if (contentType.parameter("charset") != null) {
+                                    charset = Charset.forName(contentType.parameter("charset"));
                                 }
                             } catch (IllegalArgumentException e) {
                                 // 使用默认编码
                             }
                         }
                         // 读取主体
-                        text = source.w(y3.c_2.b(source, charset));
+                        text = source.readString(charset);
                     } finally {
                         // 关闭流
-                        y3.c_2.f(source);
+                        source.close();
                     }
                     // 设置回调
                     final String finalText = text;
@@ -524,16 +511,16 @@ public class HttpRequest extends a8.a_2 {
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.l(finalText, null);
+                                callback.onResult(finalText, null);
                             }
                         }
                     });
                 }
             };
-            ((z_2) call).a(responseCallback);
+            call.enqueue(responseCallback);
         } catch (Exception e) {
             // 异常时移除进度监听器
-            b(progressListener);
+            removeProgressListener(progressListener);
         }
     }
 
@@ -541,25 +528,7 @@ public class HttpRequest extends a8.a_2 {
     public void cancel() {
         // Does nothing before execute has created a call.
         if (call != null) {
-            i_2 retryInterceptor = ((z_2) call).b;
-            retryInterceptor.e = true;
-            a4.g_2 allocation = retryInterceptor.c;
-            if (allocation != null) {
-                b4.c_2 codec;
-                a4.c_2 connection;
-                // The flag is set and both fields are read under one lock, and the cancel calls
-                // run after it is released. A codec takes precedence over the connection.
-                synchronized (allocation.d) {
-                    allocation.m = true;
-                    codec = allocation.n;
-                    connection = allocation.j;
-                }
-                if (codec != null) {
-                    codec.cancel();
-                } else if (connection != null) {
-                    y3.c_2.g(connection.d);
-                }
-            }
+            call.cancel();
         }
     }
 }
