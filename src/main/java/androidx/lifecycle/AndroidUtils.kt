@@ -507,33 +507,6 @@ open class AndroidUtils : PushObserver {
         }
 
         @JvmStatic
-        @Throws(IOException::class, IllegalAccessException::class)
-        fun followRedirects(response: w6.b_2, request: y6.a_2): w6.b_2 {
-            val connection = response as w6.a_2
-            var result: w6.b_2 = connection
-            var status = connection.b()
-            var location = connection.a.getHeaderField("Location")
-            var count = 0
-            // This follows 300, 301, 302, 303, 307 and 308 responses by pointing the same request
-            // at the Location header. It throws when Location is missing or after 10 redirects.
-            while (status == 301 || status == 302 || status == 303 || status == 300 || status == 307 || status == 308) {
-                if (location == null) {
-                    throw IllegalAccessException("Location is null")
-                }
-                request.a = location
-                result = x6.a_2.f.b()
-                val next = result as w6.a_2
-                next.a(request)
-                status = next.b()
-                location = next.a.getHeaderField("Location")
-                if (++count >= 10) {
-                    throw IllegalAccessException("Max redirection done")
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
         fun createManageStorageIntent(context: Context): Intent {
             val intent =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

@@ -23,7 +23,7 @@ import com.valbelix.setting.PolicyToolsSetActivity
 import com.p.a_b.camera.AlbumActivity
 import com.p.a_b.common.PremissDialog
 import com.p.a_b.weather.AboutActivity
-import config.Constant
+import common.AgreementUrls
 import settings.AboutFragment
 import task.ImageViewTask
 import tools.ActivityTools
@@ -215,7 +215,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             5 -> (target as AboutFragment).apply {
                 val intent = Intent(requireActivity(), PolicyToolsSetActivity::class.java)
                 intent.putExtra("TITLE", "用户协议")
-                intent.putExtra("CONTENT", Constant.USER)
+                intent.putExtra("CONTENT", AgreementUrls.userAgreementUrl)
                 startActivity(intent)
             }
 
