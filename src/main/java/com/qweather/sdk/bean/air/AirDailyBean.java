@@ -1,35 +1,14 @@
 package com.qweather.sdk.bean.air;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 import java.util.List;
 
 /**
  * Daily air quality forecast.
  */
-public class AirDailyBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class AirDailyBean extends BaseBean {
     private List<DailyBean> airDaily;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setAirDaily(List<DailyBean> airDaily) {
         this.airDaily = airDaily;

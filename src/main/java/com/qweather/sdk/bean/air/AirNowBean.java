@@ -1,36 +1,15 @@
 package com.qweather.sdk.bean.air;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 import java.util.List;
 
 /**
  * Current air quality of a city and of its monitoring stations.
  */
-public class AirNowBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class AirNowBean extends BaseBean {
     private NowBean now;
     private List<AirNowStationBean> airNowStationBean;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setNow(NowBean now) {
         this.now = now;

@@ -1,29 +1,13 @@
 package com.qweather.sdk.bean.geo;
 
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
-
+import com.qweather.sdk.bean.BaseBean;
 import java.util.List;
 
 /**
  * Cities found by the city lookup and top-city requests.
  */
-public class GeoBean {
-    private Code code;
-    private Refer refer;
+public class GeoBean extends BaseBean {
     private List<LocationBean> locationBean;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setLocationBean(List<LocationBean> locationBean) {
         this.locationBean = locationBean;

@@ -1,29 +1,13 @@
 package com.qweather.sdk.bean.geo;
 
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
-
+import com.qweather.sdk.bean.BaseBean;
 import java.util.List;
 
 /**
  * Points of interest found by the POI lookup and range requests.
  */
-public class GeoPoiBean {
-    private Code code;
-    private Refer refer;
+public class GeoPoiBean extends BaseBean {
     private List<Poi> poiList;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setPoiList(List<Poi> poiList) {
         this.poiList = poiList;

@@ -1,36 +1,15 @@
 package com.qweather.sdk.bean.grid;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 import java.util.List;
 
 /**
  * Precipitation of the next two hours, in five-minute steps.
  */
-public class GridMinutelyBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class GridMinutelyBean extends BaseBean {
     private String summary;
     private List<Minutely> minutelyList;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setSummary(String summary) {
         this.summary = summary;

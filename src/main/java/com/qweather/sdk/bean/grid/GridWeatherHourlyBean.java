@@ -1,35 +1,14 @@
 package com.qweather.sdk.bean.grid;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 import java.util.List;
 
 /**
  * Hourly forecast of a grid point.
  */
-public class GridWeatherHourlyBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class GridWeatherHourlyBean extends BaseBean {
     private List<HourlyBean> hourly;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setHourly(List<HourlyBean> hourly) {
         this.hourly = hourly;

@@ -1,33 +1,12 @@
 package com.qweather.sdk.bean.grid;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 /**
  * Current weather of a grid point.
  */
-public class GridWeatherNowBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class GridWeatherNowBean extends BaseBean {
     private NowBean now;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setNow(NowBean now) {
         this.now = now;

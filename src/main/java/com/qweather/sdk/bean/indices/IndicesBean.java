@@ -1,35 +1,14 @@
 package com.qweather.sdk.bean.indices;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 import java.util.List;
 
 /**
  * Life indices of one or three days.
  */
-public class IndicesBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class IndicesBean extends BaseBean {
     private List<DailyBean> dailyList;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setDailyList(List<DailyBean> dailyList) {
         this.dailyList = dailyList;

@@ -1,35 +1,14 @@
 package com.qweather.sdk.bean.weather;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 import java.util.List;
 
 /**
  * Daily weather forecast.
  */
-public class WeatherDailyBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class WeatherDailyBean extends BaseBean {
     private List<DailyBean> daily;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setDaily(List<DailyBean> daily) {
         this.daily = daily;

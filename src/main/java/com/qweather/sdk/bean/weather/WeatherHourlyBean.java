@@ -1,35 +1,14 @@
 package com.qweather.sdk.bean.weather;
 
-import com.qweather.sdk.bean.Basic;
-import com.qweather.sdk.bean.Refer;
-import com.qweather.sdk.bean.base.Code;
+import com.qweather.sdk.bean.BaseBean;
 
 import java.util.List;
 
 /**
  * Hourly weather forecast.
  */
-public class WeatherHourlyBean {
-    private Code code;
-    private Basic basic;
-    private Refer refer;
+public class WeatherHourlyBean extends BaseBean {
     private List<HourlyBean> hourly;
-
-    public Code getCode() {
-        return code;
-    }
-
-    public void setCode(Code code) {
-        this.code = code;
-    }
-
-    public void setBasic(Basic basic) {
-        this.basic = basic;
-    }
-
-    public void setRefer(Refer refer) {
-        this.refer = refer;
-    }
 
     public void setHourly(List<HourlyBean> hourly) {
         this.hourly = hourly;
