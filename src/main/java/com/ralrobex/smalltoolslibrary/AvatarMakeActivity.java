@@ -46,6 +46,7 @@ import app.click.DialogDismissListener;
 import app.click.HistoryItemClickListener;
 import files.AvatarFileUtils;
 import tools.ProgressHelper;
+import tools.ActivityTools;
 
 /**
  * Avatar maker: a photo (imageview1, picked with button1) under a frame (imageview2, picked from the
@@ -74,13 +75,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_avatar_make);
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor)
-                .navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
-        binding.toolbar.setTitle("");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(new AvatarActionClickListener(this, 0));
+        ActivityTools.setUpToolbar(this, binding.toolbar, new AvatarActionClickListener(this, 0));
         rootLayout = (ViewGroup) binding.getRoot();
         recyclerView = binding.rv;
         previewLayout = binding.layout2;

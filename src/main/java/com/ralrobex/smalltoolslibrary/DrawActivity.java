@@ -30,6 +30,7 @@ import app.click.MediaScanCompletedListener;
 import app.click.PaletteActionClickListener;
 import app.click.PaletteToolClickListener;
 import files.AvatarFileUtils;
+import tools.ActivityTools;
 
 /**
  * Drawing board: pen (card1) and eraser (card2), undo (card3), redo (card4), clear (card5); the
@@ -52,13 +53,7 @@ public class DrawActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityDrawSmaltBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor)
-                .navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
-        binding.toolbar.setTitle("");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(new PaletteToolClickListener(this, 0));
+        ActivityTools.setUpToolbar(this, binding.toolbar, new PaletteToolClickListener(this, 0));
 
         paletteView = binding.paletteView;
         penCard = binding.card1;

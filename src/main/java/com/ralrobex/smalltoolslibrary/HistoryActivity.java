@@ -30,6 +30,7 @@ import app.click.HistoryDateListener;
 import app.click.HistoryItemClickListener;
 import app.http.ResponseCallback;
 import tools.ProgressHelper;
+import tools.ActivityTools;
 
 /**
  * Today in history: the events of a day, read from the history page of that date (today at first;
@@ -49,13 +50,7 @@ public class HistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHistoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor)
-                .navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
-        binding.toolbar.setTitle("");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 1));
+        ActivityTools.setUpToolbar(this, binding.toolbar, new ActivityClickListener(this, 1));
         adapter = new HistoryAdapter(this, items);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);

@@ -19,6 +19,7 @@ import app.click.SelectorClickListener;
 import callbacks.ActivityListener;
 import colorpicker.ColorPickerBuilder;
 import renderer.ColorRenderer;
+import tools.ActivityTools;
 
 /**
  * LED marquee settings: the text, its colour (wz) and the background colour (bj), the text size
@@ -37,13 +38,7 @@ public class LedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_led);
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor)
-                .navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
-        binding.toolbar.setTitle("");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        ActivityTools.setUpToolbar(this, binding.toolbar, v -> finish());
 
         binding.wz1.setCardBackgroundColor(Color.parseColor(textColor));
         binding.bj1.setCardBackgroundColor(Color.parseColor(backgroundColor));

@@ -15,6 +15,7 @@ import com.ralrobex.smalltoolslibrary.databinding.ActivityMetalDetectionBinding;
 import java.util.Locale;
 
 import app.click.ActivityClickListener;
+import tools.ActivityTools;
 
 /**
  * Metal detector: the magnetic field on the three axes (xz, yz, zz, in µT), its strength (metalDetect
@@ -36,13 +37,7 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
         super.onCreate(savedInstanceState);
         binding = ActivityMetalDetectionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor)
-                .navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
-        binding.toolbar.setTitle("");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 3));
+        ActivityTools.setUpToolbar(this, binding.toolbar, new ActivityClickListener(this, 3));
         binding.totalMetalProgress.setMax(MAX_FIELD);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
     }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import app.click.MorseButtonListener;
 import app.click.MorseCopyListener;
+import tools.ActivityTools;
 
 /**
  * Morse code converter: button1 encodes the entered text, button2 decodes it, the copy card copies
@@ -29,13 +30,7 @@ public class MorseCodeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_morse_code);
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor)
-                .navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
-        binding.toolbar.setTitle("");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(new MorseButtonListener(this, 0));
+        ActivityTools.setUpToolbar(this, binding.toolbar, new MorseButtonListener(this, 0));
         binding.textInputEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -25,6 +25,7 @@ import java.io.InputStream;
 import app.click.QrActionClickListener;
 import app.click.QrButtonCheckedListener;
 import app.click.QrColorClickListener;
+import tools.ActivityTools;
 
 /**
  * QR code maker: the content, the size (seekbar1), the foreground colour (qj), the background
@@ -50,13 +51,7 @@ public class QRCodeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_third_qr_code);
-        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor)
-                .navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
-        binding.toolbar.setTitle("");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(new QrColorClickListener(this, 0));
+        ActivityTools.setUpToolbar(this, binding.toolbar, new QrColorClickListener(this, 0));
 
         pickImage = registerForActivityResult(new ActivityResultContracts.GetContent(), this::onImagePicked);
 
