@@ -33,7 +33,10 @@ import tools.ActivityTools;
  * a dialog, which saves it.
  */
 public class QRCodeActivity extends AppCompatActivity {
-    /** fileType 0 saves to the shared tools folder and scans it; another type writes a JPEG and shows it. */
+    /**
+     * fileType 0 saves to the shared tools folder and scans it; another type writes a JPEG and shows it.
+     * The starting intent may give it as the extra "fileType".
+     */
     public static final int DEFAULT_FILE_TYPE = 0;
 
     public ActivityThirdQrCodeBinding binding;
@@ -52,6 +55,7 @@ public class QRCodeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_third_qr_code);
         ActivityTools.setUpToolbar(this, binding.toolbar, new QrColorClickListener(this, 0));
+        fileType = getIntent().getIntExtra("fileType", DEFAULT_FILE_TYPE);
 
         pickImage = registerForActivityResult(new ActivityResultContracts.GetContent(), this::onImagePicked);
 
