@@ -38,8 +38,6 @@ import tools.ActivityTools;
  */
 public class DrawActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    private static final int MENU_SIZE = 1;
-    private static final int MENU_SAVE = 2;
 
     public ActivityDrawSmaltBinding binding;
     public PaletteView paletteView;
@@ -70,18 +68,17 @@ public class DrawActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(Menu.NONE, MENU_SIZE, 0, "画笔大小").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(Menu.NONE, MENU_SAVE, 1, R.string.保存).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        getMenuInflater().inflate(R.menu.menu_draw, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == MENU_SIZE) {
+        if (item.getItemId() == R.id.hbdx) {
             showPenSizeDialog();
             return true;
         }
-        if (item.getItemId() == MENU_SAVE) {
+        if (item.getItemId() == R.id.save) {
             PermissionUtils.instance.requestPermission(this, new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onGranted() {

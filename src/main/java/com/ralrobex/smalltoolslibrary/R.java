@@ -337,6 +337,9 @@ public final class R {
 
       public static final int fping = 2131296592;
 
+      /** Items of menu_draw (the drawing board's toolbar): the pen size and save. */
+      public static final int hbdx = 2131296612;
+
       /**
        * "heder" is spelled as in the layout; the field name must match the resource name exactly.
        */
@@ -417,6 +420,8 @@ public final class R {
       public static final int rulerView = 2131296964;
 
       public static final int rv = 2131296965;
+
+      public static final int save = 2131296975;
 
       public static final int savedLocalTv = 2131296976;
 

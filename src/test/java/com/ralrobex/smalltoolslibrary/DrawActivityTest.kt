@@ -1,0 +1,55 @@
+package com.ralrobex.smalltoolslibrary
+
+import android.Manifest
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import app.UiTree
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaScannerConnection
+
+/** T9: strokes drawn by touch are undone, redone, saved as a picture and cleared. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DrawActivityTest {
+    @Test
+    fun drawUndoRedoSaveClear() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = Robolectric.buildActivity(DrawActivity::class.java).setup().get()
+        val palette = activity.paletteView
+        fun stroke(x: Float) {
+            val t = SystemClock.uptimeMillis()
+            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_MOVE to 100f,
+                    MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 150f)) {
+                palette.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+            }
+        }
+        fun tap(id: Int) = activity.findViewById<View>(id).performClick()
+        fun ink(x: Int) = palette.bufferBitmap.getPixel(x, 100)
+
+        stroke(40f)
+        stroke(120f)
+        assertEquals(2, palette.drawingList.size)
+        tap(R.id.card3)                                   // undo
+        assertEquals(listOf(1, 1, 0), listOf(palette.drawingList.size, palette.removedList.size, Color.alpha(ink(120))))
+        tap(R.id.card4)                                   // redo
+        assertEquals(listOf(2, 0, Color.BLACK), listOf(palette.drawingList.size, palette.removedList.size, ink(120)))
+
+        shadowOf(activity).clickMenuItem(R.id.save)
+        val saved = BitmapFactory.decodeFile(ShadowMediaScannerConnection.getSavedPaths().single())
+        assertEquals(listOf(Color.BLACK, Color.WHITE), listOf(saved.getPixel(40, 100), saved.getPixel(80, 100)))
+
+        tap(R.id.card5)                                   // clear
+        assertEquals(listOf(0, 0), listOf(palette.drawingList.size, Color.alpha(ink(40))))
+        UiTree.idleUntil()
+    }
+}
