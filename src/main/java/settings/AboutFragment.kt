@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.click.ClickDispatcher
 import com.ralrobex.setting.R
 import com.valbelix.setting.FeedBackSettingActivity
 import statusbar.StatusBarBuilder
@@ -98,9 +99,8 @@ class AboutFragment : BaseFragment() {
             requireActivity().startActivity(intent)
         }
 
-        llUserAgreement.setOnClickListener {
-
-        }
+        // Opens the user agreement page.
+        llUserAgreement.setOnClickListener(ClickDispatcher(this, 5))
 
         llPrivacy.setOnClickListener {
         }

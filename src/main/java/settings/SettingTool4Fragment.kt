@@ -24,13 +24,6 @@ class SettingTool4Fragment : BaseFragment() {
          */
         @SuppressLint("StaticFieldLeak")
         var instance: SettingToolFragment? = null
-
-        /**
-         * The fragment kept in [instance], made on the first call and shared after that. Named
-         * apart from the property's getter on the JVM.
-         */
-        @JvmName("sharedInstance")
-        fun getInstance(): SettingToolFragment = instance ?: SettingToolFragment().also { instance = it }
     }
 
     private var preferences: SharedPreferences? = null

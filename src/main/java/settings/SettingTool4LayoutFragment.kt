@@ -24,13 +24,6 @@ class SettingTool4LayoutFragment : BaseFragment() {
          */
         @SuppressLint("StaticFieldLeak")
         var instance: SettingTool4LayoutFragment? = null
-
-        /**
-         * The fragment kept in [instance], made on the first call and shared after that. Named
-         * apart from the property's getter on the JVM.
-         */
-        @JvmName("sharedInstance")
-        fun getInstance(): SettingTool4LayoutFragment = instance ?: SettingTool4LayoutFragment().also { instance = it }
     }
     /**
      * Null until onViewCreated, hence the safe calls below.
@@ -72,7 +65,8 @@ class SettingTool4LayoutFragment : BaseFragment() {
     }
 
     private fun initView(view: View) {
-        binding!!.backIv.setOnClickListener { findNavController().navigateUp() }
+        // The setting page starts its graph, so there is nothing to go up to: back closes the screen.
+        binding!!.backIv.setOnClickListener { if (!findNavController().navigateUp()) requireActivity().finish() }
         // Navigation actions are resolved in the current nav graph; an action missing from it
         // throws at click time.
         binding!!.userTv.setOnClickListener { findNavController().navigate(R.id.action_to_userActivity4) }

@@ -52,7 +52,8 @@ class SettingToolFragment : BaseFragment() {
 
     private fun initView(view: View) {
         binding!!.titleTv.text="设置"
-        binding!!.backIv.setOnClickListener { findNavController().navigateUp() }
+        // The setting page starts its graph, so there is nothing to go up to: back closes the screen.
+        binding!!.backIv.setOnClickListener { if (!findNavController().navigateUp()) requireActivity().finish() }
         // Uses the non-"4" navigation actions; the host graph must define action_to_userActivity
         // and action_to_AbouFragment.
         binding!!.userTv.setOnClickListener { findNavController().navigate(R.id.action_to_userActivity) }

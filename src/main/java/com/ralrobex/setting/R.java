@@ -333,6 +333,9 @@ public final class R {
 
       public static final int sett_switch4 = 2131297009;
 
+      /** The page of Setting4Activity in the settings navigation graph, its start there. */
+      public static final int settingTool4LayoutFragment = 2131297010;
+
       public static final int tabBarLayout = 2131297084;
 
       public static final int titlTv5 = 2131297149;
@@ -542,6 +545,16 @@ public final class R {
        * The private constructor stops instantiation; the class only holds constants.
        */
       private mipmap() {}
+    }
+
+    /**
+     * Navigation graphs (res/navigation).
+     */
+    public static final class navigation {
+
+      public static final int setting_nav = 2131689472;
+
+      private navigation() {}
     }
 
     /**

@@ -3,26 +3,26 @@ package com.valbelix.setting
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.commit
+import androidx.navigation.fragment.NavHostFragment
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.SettingTool4Fragment
-import settings.SettingToolFragment
 
 class SettSetActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySettingToolBinding
 
     /**
-     * Hosts the fragment returned by SettingTool4Fragment.getInstance().
+     * Hosts the settings graph, starting at SettingToolFragment.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // SettingToolFragment is the start page of the settings graph, which leads on from its rows.
+        val host = NavHostFragment.create(R.navigation.setting_nav)
         supportFragmentManager.commit {
-            // The cast only succeeds if that instance is a SettingToolFragment; otherwise it
-            // throws at runtime.
-            add(R.id.container, SettingTool4Fragment.getInstance() as SettingToolFragment)
+            add(R.id.container, host)
+            setPrimaryNavigationFragment(host)
         }
     }
 

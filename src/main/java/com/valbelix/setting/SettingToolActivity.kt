@@ -3,13 +3,13 @@ package com.valbelix.setting
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.commit
+import androidx.navigation.fragment.NavHostFragment
 import com.ralrobex.setting.R
-import settings.SettingToolFragment
 
 class SettingToolActivity : AppCompatActivity() {
 
     /**
-     * Adds the setting fragment once; after recreation the restored fragment is reused.
+     * Adds the settings graph (its start page SettingToolFragment) once; after recreation the restored fragment is reused.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -17,8 +17,10 @@ class SettingToolActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             // Allowing state loss lets the commit go ahead even if the state has already been
             // saved.
+            val host = NavHostFragment.create(R.navigation.setting_nav)
             supportFragmentManager.commit(allowStateLoss = true) {
-                add(R.id.container, SettingToolFragment())
+                add(R.id.container, host)
+                setPrimaryNavigationFragment(host)
             }
         }
     }
