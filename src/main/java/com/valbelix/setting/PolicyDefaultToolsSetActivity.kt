@@ -18,10 +18,10 @@ class PolicyDefaultToolsSetActivity : BaseSetActivity() {
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if (intent != null) {
-            // A missing extra becomes the text "null" through toString(), so title and url are
+            // A missing extra becomes the text "null" in the string template, so title and url are
             // never Kotlin null.
-            title = intent.getStringExtra("TITLE").toString()
-            url = intent.getStringExtra("CONTENT").toString()
+            title = "${intent.getStringExtra("TITLE")}"
+            url = "${intent.getStringExtra("CONTENT")}"
         }
 
         binding.backIv.setOnClickListener(ClickDispatcher(this, 7))

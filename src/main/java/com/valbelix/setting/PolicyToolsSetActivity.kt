@@ -29,9 +29,9 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if (intent != null) {
-            // Without the extra, toString() turns a null extra into the text "null".
-            title = intent.getStringExtra("TITLE").toString()
-            url = intent.getStringExtra("CONTENT").toString()
+            // Without the extra, the string template turns a null extra into the text "null".
+            title = "${intent.getStringExtra("TITLE")}"
+            url = "${intent.getStringExtra("CONTENT")}"
         }
 
         // Code 9 on the shared listener handles this back button.
