@@ -50,7 +50,10 @@ public class LevelView extends View {
         a.recycle();
     }
 
-    /** The tilt in radians: pitch about the device's x axis, roll about its y axis. */
+    /**
+     * The tilt in radians: pitch about the device's x axis (negative with the top edge up), roll
+     * about its y axis (positive with the right edge up).
+     */
     public void setPostion(double pitch, double roll) {
         this.pitch = pitch;
         this.roll = roll;
@@ -71,7 +74,7 @@ public class LevelView extends View {
         canvas.drawCircle(cx, cy, bubbleRuleRadius, rulePaint);
         float reach = limit - bubbleRadius;
         float dx = (float) (roll / (Math.PI / 2)) * reach;
-        float dy = (float) (-pitch / (Math.PI / 2)) * reach;
+        float dy = (float) (pitch / (Math.PI / 2)) * reach;
         float distance = (float) Math.hypot(dx, dy);
         if (distance > reach && distance > 0) {
             dx = dx * reach / distance;
