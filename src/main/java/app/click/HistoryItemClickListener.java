@@ -47,7 +47,7 @@ public final class HistoryItemClickListener implements View.OnClickListener {
 				String selectedItem = holderPresenter.items.get(position).get("").toString().trim();
 				Objects.requireNonNull(activity);
 				AlertDialog dialog = new MaterialAlertDialogBuilder(activity)
-						.setPositiveButton("", null)
+						.setPositiveButton("复制", null)
 						.setNegativeButton(R.string.取消, null).create();
 				dialog.setTitle("");
 				dialog.setMessage(selectedItem);
