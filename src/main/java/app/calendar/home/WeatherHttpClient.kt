@@ -112,12 +112,15 @@ class WeatherHttpClient {
     companion object {
         /**
          * Addresses and key of the weather, city-lookup and gold services. They are settings (system
-         * properties) so that a test or the start command can point them at a server on this machine.
+         * properties) so that a test or the start command can point them at a server on this machine;
+         * one unset or empty takes the default.
          */
-        val apiUrl: String get() = System.getProperty("weather.api.url", "https://api.qweather.com/")
-        val geoUrl: String get() = System.getProperty("weather.geo.url", "https://geoapi.qweather.com/")
-        val apiKey: String get() = System.getProperty("weather.api.key", "YOUR_QWEATHER_KEY")
-        val goldUrl: String get() = System.getProperty("gold.api.url", GoldUrls.GOLD_URL)
+        val apiUrl: String get() = setting("weather.api.url", "https://api.qweather.com/")
+        val geoUrl: String get() = setting("weather.geo.url", "https://geoapi.qweather.com/")
+        val apiKey: String get() = setting("weather.api.key", "YOUR_QWEATHER_KEY")
+        val goldUrl: String get() = setting("gold.api.url", GoldUrls.GOLD_URL)
+
+        private fun setting(name: String, default: String) = System.getProperty(name).orEmpty().ifEmpty { default }
 
         /**
          * Created eagerly when the companion loads, and shared by all callers.
