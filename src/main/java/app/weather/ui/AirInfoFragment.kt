@@ -83,6 +83,9 @@ class AirInfoFragment : BaseWeatherFragment<ToolsFrAirQualityBinding>() {
                 })
             }
             viewPager.adapter = WeatherPagerAdapter(childFragmentManager, fragments)
+            // As on the weather tab: a pager state saved with the pages of an earlier visit names
+            // fragments that the new child manager doesn't hold, so it is not saved.
+            viewPager.isSaveEnabled = false
             viewPager.offscreenPageLimit = 5
             viewPager.currentItem = currentPosition
         }

@@ -151,8 +151,12 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         return fragmentsLazy.value
     }
 
+    /**
+     * The centre button's animation calls this from every tab; off the weather tab this fragment is
+     * removed, so the activity it was attached to starts the screen.
+     */
     fun openAddCity() {
-        startActivity(Intent(activity, AddCityActivity::class.java))
+        attachedContext.startActivity(Intent(attachedContext, AddCityActivity::class.java))
     }
 
     fun refreshCityList() {
