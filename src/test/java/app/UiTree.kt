@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Reads a window under Robolectric: classic TextViews and Compose text (without compose-ui-test). */
@@ -24,6 +25,16 @@ object UiTree {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Ends a test's activity and runs what it leaves queued. The tests share the app's singleton
+     * fragments, and Compose's main dispatcher on this thread: a turn of it still queued when the
+     * looper is reset for the next test is dropped, and that dispatcher never recomposes again.
+     */
+    fun close(activity: ActivityController<*>) {
+        activity.pause().stop().destroy()
+        idleUntil()
     }
 
     private fun nodes(v: View, merged: Boolean): List<SemanticsNode> =

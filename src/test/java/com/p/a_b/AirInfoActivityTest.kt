@@ -12,14 +12,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** W5: the air screen looks the default city up, then shows the air now of the location id it got. */
 @RunWith(RobolectricTestRunner::class)
 class AirInfoActivityTest {
     private val server = MockWebServer()
+    private var screen: ActivityController<AirInfoActivity>? = null
 
     @After
     fun stop() {
+        screen?.let { UiTree.close(it) }
         System.clearProperty("weather.api.url")
         System.clearProperty("weather.geo.url")
         server.shutdown()
@@ -46,7 +49,8 @@ class AirInfoActivityTest {
         System.setProperty("weather.api.url", server.url("/").toString())
         System.setProperty("weather.geo.url", server.url("/").toString())
 
-        val decor = Robolectric.buildActivity(AirInfoActivity::class.java).setup().get().window.decorView
+        screen = Robolectric.buildActivity(AirInfoActivity::class.java).setup()
+        val decor = screen!!.get().window.decorView
         UiTree.idleUntil { "57" in UiTree.texts(decor) }
 
         val texts = UiTree.texts(decor)
