@@ -110,9 +110,12 @@ public class CalendarView extends LinearLayout {
         }
     }
 
+    /** A swipe turns the month; its lift reaches the grid as a cancel, so it selects no day. */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        swipeDetector.onTouchEvent(event);
+        if (swipeDetector.onTouchEvent(event) && event.getActionMasked() == MotionEvent.ACTION_UP) {
+            event.setAction(MotionEvent.ACTION_CANCEL);
+        }
         return super.dispatchTouchEvent(event);
     }
 }

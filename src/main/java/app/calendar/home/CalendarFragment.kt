@@ -55,6 +55,9 @@ import com.haibin.calendarview.CalendarView
 import com.p.a_b.ExtendedinformationActivity
 import com.example.app.common.R
 import com.p.a_b.weather.WeatherWebViewActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class CalendarFragment : Fragment() {
 
@@ -106,9 +109,9 @@ class CalendarFragment : Fragment() {
     fun CalendarPage() {
         // 声明日历视图和月份标题状态
         var calendarView by remember { mutableStateOf<CalendarView?>(null) }
-        // This title is fixed at composition and changes only when the month-change listener
-        // fires, so it can disagree with the month the calendar first shows.
-        var monthTitle by remember { mutableStateOf("2025年9月") } // 初始标题
+        // The title starts at today's month, the one the calendar first shows, and then follows
+        // the month-change listener.
+        var monthTitle by remember { mutableStateOf(SimpleDateFormat("yyyy年M月", Locale.CHINA).format(Date())) } // 初始标题
 
         // 布局容器
         Column(
