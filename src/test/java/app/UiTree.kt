@@ -56,10 +56,11 @@ object UiTree {
         else -> emptyList()
     }
 
-    /** Clicks the Compose node showing [text] through its semantics OnClick action. */
+    /** Clicks the Compose node showing [text] (or described by it) through its semantics OnClick action. */
     fun click(root: View, text: String) {
         val node = nodes(root, true).first { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
+            (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
                 n.config.getOrNull(SemanticsActions.OnClick) != null
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
