@@ -173,9 +173,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
                     // last one wins; if none match, the view keeps its previous text.
                     if (bean.type == "gold") {
                         binding?.let {
-                            it.tvWeatherGoldChange.text = bean.price
-                            // Both writes target the same view, so the price set just above is
-                            // replaced at once and only the "每日" change percent stays visible.
+                            it.tvWeatherGold.text = bean.price
                             it.tvWeatherGoldChange.text = "每日" + bean.changepercent
                         }
                     }

@@ -240,7 +240,7 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                     SharedPrefUtil.put(
                         activity,
                         "saveCurrentItem",
-                        true
+                        false
                     )
                     // The restore flag jumps to the last page, where a newly added city ends up.
                     currentItem = getFragments().size - 1

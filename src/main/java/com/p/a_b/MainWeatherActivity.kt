@@ -45,20 +45,20 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
 
 
     /**
-     * Each earlier fragment is removed in its own commit, then the selected one is shown or added
-     * in a separate transaction.
+     * Each other earlier fragment is removed in its own commit, then the selected one is shown or
+     * added in a separate transaction.
      */
     @SuppressLint("CommitTransaction")
     private fun switchFragment(switchFragment: Fragment) {
         // 清除其他页面
         fragments?.forEach {
-            supportFragmentManager.commit(allowStateLoss = true) {
+            if (it !== switchFragment) supportFragmentManager.commit(allowStateLoss = true) {
                 remove(it)
             }
         }
-        // The removed fragments leave the list too, so the selected one is added again below
-        // rather than shown while removed (which left the tab blank).
-        fragments?.clear()
+        // The removed fragments leave the list too, so a tab switched back to is added again
+        // rather than shown while removed; the shown one stays and is only shown again.
+        fragments?.retainAll { it === switchFragment }
 
         // The list must exist before the contains and add calls below, which use !!.
         if (fragments == null) {

@@ -9,6 +9,7 @@ import app.weather.ui.AirInfoFragment
 import app.weather.ui.WeatherPagerFragment
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.base_bean.bean.Citys
 import com.p.a_b.base_bean.bean.GoodArticle
 import com.p.a_b.common.R
 import com.p.a_b.weather.AddCityActivity
@@ -93,6 +94,7 @@ class MainWeatherActivityTest {
         assertTrue(shown(R.id.navigation_tab_1) is WeatherPagerFragment)
         assertTrue(shown(R.id.navigation_tab2) is AirInfoFragment)
         assertTrue(shown(R.id.navigation_tab_1) is WeatherPagerFragment)
+        assertTrue(shown(R.id.navigation_tab_1) is WeatherPagerFragment)  // a re-tapped tab keeps its content
         // no city saved: the default city's page
         assertEquals("北京", main.findViewById<TextView>(R.id.tv_location).text.toString())
 
@@ -120,10 +122,28 @@ class MainWeatherActivityTest {
     }
 
     @Test
+    fun anAddedCitysPageShowsOnceThenReturnsKeepTheUsersPage() {
+        val main = start("北京")
+        val pager = main.findViewById<ViewPager>(R.id.view_pager)
+        val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        AddCityActivity.addCity(add, Citys(2, "广东省", "广州", "广州"))
+        fun back(): Int {
+            launcher!!.pause().stop().restart().start().resume()
+            UiTree.idleUntil()
+            return pager.currentItem
+        }
+        assertEquals(1, back())  // the new city's page
+        pager.currentItem = 0
+        UiTree.idleUntil()
+        assertEquals(0, back())
+        assertEquals("北京", main.findViewById<TextView>(R.id.tv_location).text.toString())
+    }
+
+    @Test
     fun cityPageShowsForecastAirGoldAndTheDaysArticle() {
         val main = start("北京")
         val decor = main.window.decorView
-        val shown = listOf("3°", "阴", "良", "AQI57", "每日+0.35%")
+        val shown = listOf("3°", "阴", "良", "AQI57", "562.80", "每日+0.35%")
         UiTree.idleUntil { UiTree.texts(decor).containsAll(shown) }
 
         // forecast and air are asked for the id that the lookup gave
