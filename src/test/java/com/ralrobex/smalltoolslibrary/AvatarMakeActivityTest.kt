@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import app.UiTree
-import com.ralrobex.smalltoolslibrary.utils.PermissionUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import servers.ToolsServer
 import java.io.File
 
-/** T13: the frames are downloaded once and listed; a frame over a picked photo is saved, scanned and announced. */
+/** T13: the frames are downloaded once and listed; a frame over a photo picked once the storage permission is granted is saved, scanned and announced. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AvatarMakeActivityTest.ScanningMediaScanner::class])
 class AvatarMakeActivityTest {
@@ -50,7 +49,6 @@ class AvatarMakeActivityTest {
     @Test
     fun downloadsFramesThenSavesAFrameOverThePhoto() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*PermissionUtils.storagePermissions())
         val activity = Robolectric.buildActivity(AvatarMakeActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.button1)!!.performClick()
         UiTree.idleUntil { activity.items.isNotEmpty() }
@@ -60,6 +58,7 @@ class AvatarMakeActivityTest {
         (activity.recyclerView.findViewHolderForAdapterPosition(2) as AvatarMakeActivity.AvatarAdapter.Holder).binding.cardview1.performClick()
         assertEquals(View.VISIBLE, activity.previewLayout.visibility)
         activity.binding.button1.performClick()
+        agreeAndGrant(activity)
         val photo = Uri.parse("android.resource://${app.packageName}/drawable/ic_sun")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         assertNotNull(activity.photoImage.drawable)

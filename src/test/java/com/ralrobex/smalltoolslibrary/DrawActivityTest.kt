@@ -1,6 +1,5 @@
 package com.ralrobex.smalltoolslibrary
 
-import android.Manifest
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.SystemClock
@@ -8,22 +7,22 @@ import android.view.MotionEvent
 import android.view.View
 import app.UiTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 
-/** T9: strokes drawn by touch are undone, redone, saved as a picture and cleared. */
+/** T9: strokes drawn by touch are undone, redone, saved as a picture once the storage permission is granted, and cleared. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawActivityTest {
     @Test
     fun drawUndoRedoSaveClear() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = Robolectric.buildActivity(DrawActivity::class.java).setup().get()
         val palette = activity.paletteView
         fun stroke(x: Float) {
@@ -45,11 +44,23 @@ class DrawActivityTest {
         assertEquals(listOf(2, 0, Color.BLACK), listOf(palette.drawingList.size, palette.removedList.size, ink(120)))
 
         shadowOf(activity).clickMenuItem(R.id.save)
+        agreeAndGrant(activity)
         val saved = BitmapFactory.decodeFile(ShadowMediaScannerConnection.getSavedPaths().single())
         assertEquals(listOf(Color.BLACK, Color.WHITE), listOf(saved.getPixel(40, 100), saved.getPixel(80, 100)))
 
         tap(R.id.card5)                                   // clear
         assertEquals(listOf(0, 0), listOf(palette.drawingList.size, Color.alpha(ink(40))))
         UiTree.idleUntil()
+    }
+
+    @Test
+    fun cancellingThePermissionDialogSavesNothing() {
+        val activity = Robolectric.buildActivity(DrawActivity::class.java).setup().get()
+        shadowOf(activity).clickMenuItem(R.id.save)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.protocol_cancel).performClick()
+        UiTree.idleUntil()
+        assertEquals(listOf(false, null), listOf(dialog.isShowing, shadowOf(activity).lastRequestedPermission))
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())
     }
 }

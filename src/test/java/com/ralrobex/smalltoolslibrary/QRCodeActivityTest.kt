@@ -1,8 +1,11 @@
 package com.ralrobex.smalltoolslibrary
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import app.UiTree
@@ -12,6 +15,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 
-/** T8: the code previewed from the typed content is saved to the gallery, or to the app's files and shown. */
+/** T8: the code previewed from the typed content (with a logo picked once the storage permission is granted) is saved to the gallery, or to the app's files and shown. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QRCodeActivityTest {
@@ -36,8 +40,10 @@ class QRCodeActivityTest {
     }
 
     /** Types the content, opens the preview and confirms it (the preview's second button). */
-    private fun previewAndConfirm(intent: Intent): QRCodeActivity {
-        val activity = Robolectric.buildActivity(QRCodeActivity::class.java, intent).setup().get()
+    private fun previewAndConfirm(intent: Intent): QRCodeActivity =
+        previewAndConfirm(Robolectric.buildActivity(QRCodeActivity::class.java, intent).setup().get())
+
+    private fun previewAndConfirm(activity: QRCodeActivity): QRCodeActivity {
         activity.binding.textInputEditText.setText(content)
         activity.binding.fab.performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -47,12 +53,19 @@ class QRCodeActivityTest {
     }
 
     @Test
-    fun savesToGallery() {
-        previewAndConfirm(Intent(RuntimeEnvironment.getApplication(), QRCodeActivity::class.java))
+    fun savesToGalleryWithThePickedLogo() {
+        val activity = Robolectric.buildActivity(QRCodeActivity::class.java).setup().get()
+        activity.binding.b2.performClick()
+        activity.binding.xztp.performClick()
+        agreeAndGrant(activity)
+        val logo = Uri.parse("android.resource://${activity.packageName}/drawable/ic_sun")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(logo))
+        previewAndConfirm(activity)
         UiTree.idleUntil { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
 
-        val path = ShadowMediaScannerConnection.getSavedPaths().single()
-        assertEquals(content, decode(BitmapFactory.decodeFile(path)))
+        val saved = BitmapFactory.decodeFile(ShadowMediaScannerConnection.getSavedPaths().single())
+        assertEquals(content, decode(saved))
+        assertTrue(saved.getPixel(saved.width / 2, saved.height / 2) !in listOf(Color.BLACK, Color.WHITE))
     }
 
     @Test
