@@ -60,7 +60,7 @@ public class LedActivity extends AppCompatActivity {
         builder.setPositiveButton(getString(R.string.确定), new ActivityListener(this, 2));
         builder.setNegativeButton(getString(R.string.取消), SelectorClickListener.LED);
         builder.setColorEditVisible(true);
-        builder.setSliderVisible(false);
+        builder.setSliderVisible(true);
         builder.build().show();
     }
 
