@@ -103,6 +103,7 @@ public final class QrActionClickListener implements View.OnClickListener {
                 MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.button2);
                 materialButton.setText("取消");
                 materialButton.setBackgroundColor(qRCodeActivity3.getResources().getColor(R.color.itemBackColor));
+                materialButton.setTextColor(qRCodeActivity3.getResources().getColor(R.color.editTextColor));
                 materialButton2.setText("确定");
                 materialButton2.setBackgroundColor(qRCodeActivity3.getResources().getColor(R.color.zts));
                 // With no cropped logo the encoder gets null and produces a plain code. Otherwise
