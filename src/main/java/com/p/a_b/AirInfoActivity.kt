@@ -16,8 +16,8 @@ class AirInfoActivity : AppCompatActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
             insets
         }
-        // The fragment is added on each call to onCreate; state loss is allowed.
-        supportFragmentManager.commit(allowStateLoss = true) {
+        // The fragment is added on the first onCreate (a recreated activity restores it); state loss is allowed.
+        if (savedInstanceState == null) supportFragmentManager.commit(allowStateLoss = true) {
             add(R.id.air_content_layout,AirInfoFragment.getInstance())
         }
 

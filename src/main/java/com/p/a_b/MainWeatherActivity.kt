@@ -85,8 +85,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
             .setLightStatusBar(false)
             .setBarBackground(true, 0.2f)
 
-        // 默认显示第一个
-        switchFragment(WeatherPagerFragment.getInstance())
+        // 默认显示第一个; a recreated activity keeps the fragment restored in weather_content
+        if (savedInstanceState == null) switchFragment(WeatherPagerFragment.getInstance())
+        else fragments = ArrayList(listOfNotNull(supportFragmentManager.findFragmentById(R.id.weather_content)))
 
         val bottomMenu: MyBottomNavView = findViewById(R.id.main_menu)
         // A null tint keeps the menu icons in their own colors.

@@ -17,8 +17,8 @@ class SettSet2Activity : BaseSetActivity() {
 
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // The fragment is added in each call to onCreate, with no check of savedInstanceState.
-        supportFragmentManager.commit {
+        // A recreated activity finds its fragment restored in the container.
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(R.id.container, SettingTool2Fragment())
         }
     }

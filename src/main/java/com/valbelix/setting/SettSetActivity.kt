@@ -20,7 +20,7 @@ class SettSetActivity : AppCompatActivity() {
         setContentView(binding.root)
         // SettingToolFragment is the start page of the settings graph, which leads on from its rows.
         val host = NavHostFragment.create(R.navigation.setting_nav)
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(R.id.container, host)
             setPrimaryNavigationFragment(host)
         }

@@ -18,8 +18,9 @@ class Setting4Activity : AppCompatActivity() {
 
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val host = NavHostFragment()
-        supportFragmentManager.commitNow {
+        // A recreated activity takes the host restored in the container; its graph is set again below.
+        val host = (supportFragmentManager.findFragmentById(R.id.container) ?: NavHostFragment()) as NavHostFragment
+        if (savedInstanceState == null) supportFragmentManager.commitNow {
             add(R.id.container, host)
             setPrimaryNavigationFragment(host)
         }

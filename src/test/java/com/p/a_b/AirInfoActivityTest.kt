@@ -66,5 +66,8 @@ class AirInfoActivityTest {
         // each card shows its value above its title; the first day of the forecast counts
         val indices = listOf("洗车指数", "舒适度", "穿衣指数", "旅游指数", "感冒指数", "运动指数", "紫外线", "污染扩散")
         assertEquals(listOf("适宜", "一般", "较差", "适宜", "高发", "一般", "很强", "一般"), indices.map { texts[texts.indexOf(it) - 1] })
+
+        // a recreated screen (e.g. turned) keeps the one restored fragment
+        assertEquals(1, screen!!.recreate().get().supportFragmentManager.fragments.size)
     }
 }

@@ -105,6 +105,19 @@ class MainWeatherActivityTest {
     }
 
     @Test
+    fun aRecreatedLauncherKeepsOneFragmentOfTheTab() {
+        start().findViewById<MyBottomNavView>(R.id.main_menu).selectedItemId = R.id.navigation_tab2
+        UiTree.idleUntil()
+        val main = launcher!!.recreate().get()
+        UiTree.idleUntil()
+        fun inContent() = main.supportFragmentManager.fragments.filter { it.id == R.id.weather_content }
+        assertTrue(inContent().single() is AirInfoFragment)
+        main.findViewById<MyBottomNavView>(R.id.main_menu).selectedItemId = R.id.navigation_tab_1
+        UiTree.idleUntil()
+        assertTrue(inContent().single() is WeatherPagerFragment)
+    }
+
+    @Test
     fun onePagePerSavedCityAndASwipeMovesTitleAndDot() {
         val main = start("北京", "广州")
         val pager = main.findViewById<ViewPager>(R.id.view_pager)

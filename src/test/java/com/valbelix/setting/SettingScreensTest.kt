@@ -65,6 +65,19 @@ class SettingScreensTest {
         assertEquals("http://api.service.example/agreement/app/user", agreement.getStringExtra("CONTENT"))
     }
 
+    /** S1, S5: a recreated setting page (e.g. turned) shows its one restored page, which still leads on. */
+    @Test
+    fun recreatedSettingPagesKeepOnePage() {
+        for (cls in listOf(SettSetActivity::class.java, SettSet2Activity::class.java, Setting4Activity::class.java)) {
+            val activity = Robolectric.buildActivity(cls).setup().recreate().get()
+            UiTree.idleUntil()
+            assertEquals(cls.simpleName, 1, activity.supportFragmentManager.fragments.size)
+        }
+        val activity = Robolectric.buildActivity(Setting4Activity::class.java).setup().recreate().get()
+        tap(activity, R.id.aboutTv)
+        assertEquals("软件版本V1.0.0", activity.findViewById<TextView>(R.id.tv_version).text.toString())
+    }
+
     /** S2: the version shows; the tenth tap on the logo copies the device id. */
     @Test
     fun aboutCopiesTheDeviceIdOnTheTenthTap() {

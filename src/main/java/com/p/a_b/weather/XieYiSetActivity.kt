@@ -14,7 +14,7 @@ class XieYiSetActivity : AppCompatActivity() {
 
     /**
      * Never filled in this class, so the attach loop and the contains check do nothing and the
-     * fragment is always added.
+     * fragment is added unless the activity was recreated with it.
      */
     var fragments: ArrayList<Fragment> = ArrayList()
 
@@ -24,7 +24,7 @@ class XieYiSetActivity : AppCompatActivity() {
         setContentView(binding.root)
         // 显示
         var fragment: Fragment
-        fragment = SettingsFragment()
+        fragment = supportFragmentManager.findFragmentById(com.p.a_b.common.R.id.fl) ?: SettingsFragment()
         if (fragments.size > 0) {
             for (pagerFragment in fragments) {
                 supportFragmentManager.beginTransaction()
@@ -34,8 +34,7 @@ class XieYiSetActivity : AppCompatActivity() {
                     }
             }
         }
-        // isAdded stays false for a new instance, so each onCreate, including after rotation, adds
-        // another SettingsFragment to the fl container.
+        // A recreated activity finds its SettingsFragment restored in fl (isAdded), so none is added again.
         supportFragmentManager.beginTransaction().apply {
             if (fragments.contains(fragment))
                 show(fragment)

@@ -36,4 +36,12 @@ class XieYiSetActivityTest {
         UiTree.close(about)
         UiTree.close(controller)
     }
+
+    @Test
+    fun aRecreatedListShowsItsRowsOnce() {
+        val controller = Robolectric.buildActivity(XieYiSetActivity::class.java).setup().recreate()
+        UiTree.idleUntil()
+        assertEquals(listOf("用户协议", "隐私政策", "关于我们"), UiTree.texts(controller.get().window.decorView))
+        UiTree.close(controller)
+    }
 }
