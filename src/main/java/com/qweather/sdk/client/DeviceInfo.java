@@ -210,16 +210,15 @@ public class DeviceInfo {
     }
 
     /**
-     * This returns null on any failure, including a labelRes of 0 for an app whose label is a
-     * plain string, so the caller can append "null".
+     * This reads the label as a resource or as a plain string, and returns null on any failure,
+     * so the caller can append "null".
      */
     private static synchronized String getAppName(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(
                     context.getPackageName(), 0);
-            int labelRes = packageInfo.applicationInfo.labelRes;
-            return context.getResources().getString(labelRes);
+            return packageInfo.applicationInfo.loadLabel(packageManager).toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -322,7 +321,7 @@ public class DeviceInfo {
             sb.append("\"svi\":\"").append(toSafeString(android.os.Build.VERSION.INCREMENTAL)).append("\"");
             sb.append(",");
 
-            sb.append("\"svs\":\"").append(toSafeString(android.os.Build.VERSION.SECURITY_PATCH)).append("\"");
+            sb.append("\"svp\":\"").append(toSafeString(android.os.Build.VERSION.SECURITY_PATCH)).append("\"");
             sb.append(",");
 
             // With a null context, only the build fields are written and all app, phone and
@@ -341,18 +340,22 @@ public class DeviceInfo {
 
                 if (tm != null) {
                     // The SIM serial and subscriber id are read only when READ_PHONE_STATE is
-                    // granted to this process.
+                    // granted to this process. From Android 10 reading them throws even then, and
+                    // both are left out.
                     if (checkPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                        String serialNumber = tm.getSimSerialNumber();
-                        if (!TextUtils.isEmpty(serialNumber)) {
-                            sb.append("\"psn\":\"").append(toSafeString(serialNumber)).append("\"");
-                            sb.append(",");
-                        }
+                        try {
+                            String serialNumber = tm.getSimSerialNumber();
+                            if (!TextUtils.isEmpty(serialNumber)) {
+                                sb.append("\"psn\":\"").append(toSafeString(serialNumber)).append("\"");
+                                sb.append(",");
+                            }
 
-                        String subscriberId = tm.getSubscriberId();
-                        if (!TextUtils.isEmpty(subscriberId)) {
-                            sb.append("\"psi\":\"").append(toSafeString(subscriberId)).append("\"");
-                            sb.append(",");
+                            String subscriberId = tm.getSubscriberId();
+                            if (!TextUtils.isEmpty(subscriberId)) {
+                                sb.append("\"psi\":\"").append(toSafeString(subscriberId)).append("\"");
+                                sb.append(",");
+                            }
+                        } catch (SecurityException e) {
                         }
                     }
                     // The phone type is written whenever a TelephonyManager exists, even without
@@ -375,7 +378,7 @@ public class DeviceInfo {
 
                     String simOperatorName = tm.getSimOperatorName();
                     if (!TextUtils.isEmpty(simOperatorName)) {
-                        sb.append("\"psn\":\"").append(toSafeString(simOperatorName)).append("\"");
+                        sb.append("\"psp\":\"").append(toSafeString(simOperatorName)).append("\"");
                         sb.append(",");
                     }
                 }

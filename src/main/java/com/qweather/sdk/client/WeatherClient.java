@@ -10,6 +10,7 @@ import com.qweather.sdk.view.HeConfig;
 import com.qweather.sdk.view.HeContext;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -140,7 +141,7 @@ public class WeatherClient {
                     @Override
                     public void onResponse(Call call, final Response response) {
                         // The response is closed inside the posted task, after the body is read.
-                        // With no callback, it is never closed here.
+                        // With no callback, it is closed at once.
                         if (resultCallback != null && getTaskExecutor() != null) {
                             getTaskExecutor().post(
                                     new Runnable() {
@@ -160,6 +161,8 @@ public class WeatherClient {
                                             }
                                         }
                                     });
+                        } else {
+                            response.close();
                         }
                     }
                 });
@@ -175,8 +178,8 @@ public class WeatherClient {
      * @param responseCallback 请求回调
      */
     public <T> void requestList(String url, Map<String, String> params, final ResponseCallback<T> responseCallback) {
-        // Query values are appended without encoding. Characters such as '&', '=' or spaces in
-        // keys or values change the URL.
+        // Query values are percent-encoded as UTF-8, so characters such as '&', '=' or '#' in a
+        // value stay part of it. Keys are appended as they are.
         try {
 
             if (params != null) {
@@ -186,10 +189,10 @@ public class WeatherClient {
                     if (firstParam) {
                         // The first parameter starts with '?'. This assumes url has no query
                         // string yet.
-                        sb.append("?").append(key).append("=").append(params.get(key));
+                        sb.append("?").append(key).append("=").append(URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8"));
                         firstParam = false;
                     } else {
-                        sb.append("&").append(key).append("=").append(params.get(key));
+                        sb.append("&").append(key).append("=").append(URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8"));
                     }
                 }
                 url = sb.toString();
@@ -308,16 +311,16 @@ public class WeatherClient {
 
         try {
 
-            // Parameters are joined without encoding, in the same way as in requestList.
+            // Parameters are joined and their values encoded in the same way as in requestList.
             if (params != null) {
                 StringBuilder sb = new StringBuilder(url);
                 boolean firstParam = true;
                 for (String key : params.keySet()) {
                     if (firstParam) {
-                        sb.append("?").append(key).append("=").append(params.get(key));
+                        sb.append("?").append(key).append("=").append(URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8"));
                         firstParam = false;
                     } else {
-                        sb.append("&").append(key).append("=").append(params.get(key));
+                        sb.append("&").append(key).append("=").append(URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8"));
                     }
                 }
 
@@ -361,7 +364,7 @@ public class WeatherClient {
                         @Override
                         public void onResponse(Call call, final Response response) {
                             // The response is closed inside the posted task. If there is no
-                            // callback or executor, it is left open.
+                            // callback or executor, it is closed at once.
                             if (resultCallback != null && getTaskExecutor() != null) {
                                 getTaskExecutor().post(
                                         new Runnable() {
@@ -379,6 +382,8 @@ public class WeatherClient {
                                                 }
                                             }
                                         });
+                            } else {
+                                response.close();
                             }
                         }
                     });

@@ -55,8 +55,8 @@ public class GeoRequest extends BaseRequest {
                     @Override
                     public void onSuccess(List<String> contents) {
                         GeoBean geoBean;
-                        // An empty or missing body is reported as an error here, unlike the other
-                        // three lookups, which return without calling the listener at all.
+                        // An empty or missing body is reported as an error here, as in the other
+                        // three lookups.
                         if (contents == null || contents.size()<=0) {
                             if (listener != null) {
                                 listener.onError(new RuntimeException("GeoBean data is empty"));
@@ -237,9 +237,11 @@ public class GeoRequest extends BaseRequest {
                     @Override
                     public void onSuccess(List<String> contents) {
                         GeoBean geoBean;
-                        // An empty body returns silently, so the listener is never notified in
-                        // this case.
+                        // An empty or missing body is reported as an error.
                         if (contents == null || contents.size()<=0) {
+                            if (listener != null) {
+                                listener.onError(new RuntimeException("search data is empty"));
+                            }
                             return;
                         }
                         String[] strings = contents.get(0).split("\n");
@@ -392,8 +394,11 @@ public class GeoRequest extends BaseRequest {
                     @Override
                     public void onSuccess(List<String> contents) {
                         GeoPoiBean geoBean;
-                        // Empty responses return without calling the listener.
+                        // An empty or missing body is reported as an error.
                         if (contents == null || contents.size()<=0) {
+                            if (listener != null) {
+                                listener.onError(new RuntimeException("GeoBean poi data is empty"));
+                            }
                             return;
                         }
                         String[] strings = contents.get(0).split("\n");
@@ -538,8 +543,11 @@ public class GeoRequest extends BaseRequest {
                     @Override
                     public void onSuccess(List<String> contents) {
                         GeoPoiBean geoBean;
-                        // Empty responses are dropped silently.
+                        // An empty or missing body is reported as an error.
                         if (contents == null || contents.size()<=0) {
+                            if (listener != null) {
+                                listener.onError(new RuntimeException("GeoBean poi data is empty"));
+                            }
                             return;
                         }
                         String[] strings = contents.get(0).split("\n");
