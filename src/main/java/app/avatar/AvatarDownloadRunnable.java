@@ -1,5 +1,7 @@
 package app.avatar;
 
+import android.widget.Toast;
+
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
@@ -73,6 +75,7 @@ public class AvatarDownloadRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(dVar.activity, "素材解压失败", Toast.LENGTH_SHORT).show();
             }
         }
         DownloadTask.release(task);

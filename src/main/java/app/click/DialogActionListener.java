@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -105,9 +106,11 @@ public final class DialogActionListener implements View.OnClickListener {
                         str = file2.getAbsolutePath();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(qRCodeActivity, "保存失败", Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
-                    // If writing failed, savePath stays null, but the result screen still opens.
+                    // The result screen opens only once the file is written.
                     Intent intent = new Intent(qRCodeActivity, QrCodeSaveEndActivity.class);
                     String str3 = "二维码" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
                     intent.putExtra("fileNameTemp", str3);
@@ -129,9 +132,6 @@ public final class DialogActionListener implements View.OnClickListener {
                 ofFloat.setRepeatMode(ValueAnimator.REVERSE);
                 ofFloat.addUpdateListener(new BottomNavUpdateListener(mainWeatherActivity, myBottomNavView));
                 ActivityAnimatorListener activityAnimatorListener = new ActivityAnimatorListener(mainWeatherActivity);
-                // The same listener is added twice, so it receives every animator callback two
-                // times.
-                ofFloat.addListener(activityAnimatorListener);
                 ofFloat.addListener(activityAnimatorListener);
                 ofFloat.start();
                 // This listener is added after start(), so it does not receive the start callback.

@@ -31,10 +31,13 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
 		Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
 		intent.setData(FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", new File(path)));
 		activity.sendBroadcast(intent);
-		Alerter alerter = Alerter.create(activity);
-		alerter.setTitle("");
-		alerter.setText("" + AvatarFileUtils.getRootPath() + "");
-		alerter.setBackgroundColorRes(R.color.success);
-		alerter.show();
+		// the scanner calls back on its own thread; the alert is made on the main thread
+		activity.runOnUiThread(() -> {
+			Alerter alerter = Alerter.create(activity);
+			alerter.setTitle("");
+			alerter.setText("" + AvatarFileUtils.getRootPath() + "");
+			alerter.setBackgroundColorRes(R.color.success);
+			alerter.show();
+		});
 	}
 }

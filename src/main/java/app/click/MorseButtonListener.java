@@ -36,12 +36,13 @@ public final class MorseButtonListener implements View.OnClickListener {
                 } else {
                     TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new AutoTransition());
                     activity.binding.card.setVisibility(View.VISIBLE);
-                    // A failed encode is swallowed, so the card is shown but keeps whatever text
-                    // it held before.
+                    // A failed encode hides the card and shows the converter's message on the layout.
                     try {
                         MorseCodeActivity.MorseConverter morseCode = new MorseCodeActivity.MorseConverter();
                         activity.binding.textView.setText(morseCode.encode(activity.binding.textInputEditText.getText().toString()));
                     } catch (Exception e) {
+                        activity.binding.card.setVisibility(View.GONE);
+                        activity.binding.textInputLayout.setError(e.getMessage());
                     }
                 }
             } break;

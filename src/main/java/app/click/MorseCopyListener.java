@@ -39,11 +39,13 @@ public final class MorseCopyListener implements View.OnClickListener {
                 } else {
                     TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new AutoTransition());
                     activity.binding.card.setVisibility(View.VISIBLE);
-                    // Decode errors are swallowed, leaving the previous result text in place.
+                    // A decode error hides the card and shows the converter's message on the layout.
                     try {
                         MorseCodeActivity.MorseConverter morseCode = new MorseCodeActivity.MorseConverter();
                         activity.binding.textView.setText(morseCode.decode(activity.binding.textInputEditText.getText().toString()));
                     } catch (Exception e) {
+                        activity.binding.card.setVisibility(View.GONE);
+                        activity.binding.textInputLayout.setError(e.getMessage());
                     }
                 }
             } break;

@@ -47,11 +47,10 @@ public final class QrSaveRunnable implements Runnable {
                 ImageView imageView = (ImageView) this.imageView;
                 int i = QRCodeActivity.DEFAULT_FILE_TYPE;
                 Objects.requireNonNull(qRCodeActivity);
-                // This runs off the UI thread. The name uses only the time of day, so saves made
-                // at the same second on different days share a name.
+                // This runs off the UI thread. The name carries the date and the time of day.
                 String saveImage = ProgressHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(),
                         "/工具箱/二维码生成/",
-                        "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+                        "Image-" + new SimpleDateFormat("yyyyMMdd-HH-mm-ss").format(new Date()) + ".png");
                 // A null path means the save failed, so the progress dialog is closed here,
                 // because no scan callback will come to close it.
                 if (saveImage != null) {

@@ -26,6 +26,7 @@ public class CompassActivity extends AppCompatActivity {
     public TextView directionText;
 
     public SensorManager primarySensorManager;
+    public SensorEventListener rotationVectorListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class CompassActivity extends AppCompatActivity {
 
         Vibrator vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
-        SensorEventListener rotationVectorListener = new SensorEventListener() {
+        rotationVectorListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
                 float[] rotationMatrix = new float[16];
@@ -81,12 +82,6 @@ public class CompassActivity extends AppCompatActivity {
             public void onAccuracyChanged(Sensor sensor, int accuracy) {
             }
         };
-
-        // This listener is registered once here, separately from compassListener, which is
-        // registered in onResume and removed in onPause.
-        primarySensorManager.registerListener(
-            rotationVectorListener, primarySensorManager.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR),
-            SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     // Directions that we will show to the user
@@ -129,6 +124,10 @@ public class CompassActivity extends AppCompatActivity {
             // view and the text on the main thread.
             compassSensorManager.registerListener(compassListener, orientationSensor, SensorManager.SENSOR_DELAY_FASTEST);
         }
+        // Like compassListener, this listener is registered here and removed in onPause.
+        primarySensorManager.registerListener(
+            rotationVectorListener, primarySensorManager.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR),
+            SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override
@@ -137,5 +136,6 @@ public class CompassActivity extends AppCompatActivity {
         // This unregistration pairs with the registration in onResume, so no compass updates
         // arrive while the activity is paused.
         compassSensorManager.unregisterListener(compassListener);
+        primarySensorManager.unregisterListener(rotationVectorListener);
     }
 }

@@ -193,21 +193,20 @@ public class SpecialTextActivity extends AppCompatActivity {
             int strInt = (int) strChar;
             String prefix = "&#";
 
-            result.append(prefix).append(strInt);
+            result.append(prefix).append(strInt).append(";");
 
             index += 1;
             pos += 1;
 
             if (pos % 6 == 0) {
-                result.append("</font>");
+                if (pos > 6) result.append("</font>");
                 if (index < str.length())
                     result.append("<font color='#") // <font color='#0c8580'></font>
                             .append(PublicUtils.getRandomColour())
                             .append("'>");
             }
-
-            result.append(";");
         }
+        if (pos > 6 && pos % 6 != 0) result.append("</font>");
         return result.toString();
     }
 

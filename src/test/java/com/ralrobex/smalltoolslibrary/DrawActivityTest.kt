@@ -5,7 +5,11 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import app.UiTree
+import app.click.MediaScanCompletedListener
+import com.tapadoo.alerter.Alert
+import files.AvatarFileUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
+import java.util.concurrent.CompletableFuture
 
 /** T9: strokes drawn by touch are undone, redone, saved as a picture once the storage permission is granted, and cleared. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +52,15 @@ class DrawActivityTest {
         agreeAndGrant(activity)
         val saved = BitmapFactory.decodeFile(ShadowMediaScannerConnection.getSavedPaths().single())
         assertEquals(listOf(Color.BLACK, Color.WHITE), listOf(saved.getPixel(40, 100), saved.getPixel(80, 100)))
+        // the scanner calls back on its own thread; a second save's alert takes the place of the first
+        val path = ShadowMediaScannerConnection.getSavedPaths().single()
+        repeat(2) {
+            CompletableFuture.runAsync { MediaScanCompletedListener(activity, path).onScanCompleted(path, null) }.get()
+            UiTree.idleUntil()
+        }
+        val decor = activity.window.decorView as ViewGroup
+        val alerts = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<Alert>()
+        assertEquals(listOf(AvatarFileUtils.getRootPath()), alerts.map { it.text.toString() })
 
         tap(R.id.card5)                                   // clear
         assertEquals(listOf(0, 0), listOf(palette.drawingList.size, Color.alpha(ink(40))))

@@ -32,13 +32,21 @@ class SensorToolsTest {
     @Test
     fun compassHeadingTurnsDialAndNamesDirection() {
         val orientation = sensor(Sensor.TYPE_ORIENTATION)
-        val activity = Robolectric.buildActivity(CompassActivity::class.java).setup().get()
+        sensor(Sensor.TYPE_GAME_ROTATION_VECTOR)
+        val controller = Robolectric.buildActivity(CompassActivity::class.java).setup()
+        val activity = controller.get()
         fun heading(degrees: Float) = feed(orientation, degrees, 0f, 0f).let { activity.directionText.text.toString() }
 
         assertEquals("东", heading(90f))
         assertEquals("西南", heading(225f))
         assertEquals(225f, activity.compassView.directionAngle, 0f)
         assertEquals("北", heading(350f))
+
+        // in the background no sensor stays on; back in front, both are on again
+        controller.pause()
+        assertEquals(0, sensors.listeners.size)
+        controller.resume()
+        assertEquals(2, sensors.listeners.size)
     }
 
     /** T4: accelerometer and magnetometer give the horizontal and vertical angles and the bubble; back closes. */

@@ -34,5 +34,11 @@ class SpecialTextActivityTest {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("* 你好ab # 你好ab ", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(activity.getString(R.string.valueCopied), ShadowToast.getTextOfLatestToast())
+
+        // from the seventh character on, each six are wrapped in a font tag of a random colour
+        activity.inputEditText.setText("abcdefghijklm")
+        activity.firstButton.performClick()
+        assertEquals("&#97;&#98;&#99;&#100;&#101;&#102;<font color='#'>&#103;&#104;&#105;&#106;&#107;&#108;</font>" +
+            "<font color='#'>&#109;</font>", activity.suggestionText.text.toString().replace(Regex("#[0-9a-f]{6}'"), "#'"))
     }
 }
