@@ -3,6 +3,7 @@ package app.click;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Looper;
 
 
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
@@ -31,6 +32,11 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
+        // the scanner calls back on its own thread; the dialog and the alert are touched on the main thread
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> onScanCompleted(path, uri));
+            return;
+        }
         AvatarMakeActivity avatarMakeActivity = this.activity;
         String str = this.filePath;
         int i = AvatarMakeActivity.DEFAULT_VALUE;

@@ -3,6 +3,7 @@ package app.click;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,12 +29,15 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
+        // the scanner calls back on its own thread; the dialog and the alert are touched on the main thread
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            ((AppCompatActivity) target).runOnUiThread(() -> onScanCompleted(path, uri));
+            return;
+        }
         // Mode 0 expects target to be a QRCodeActivity and any other mode a BaseEwmActivity; a
         // mismatch fails at the cast.
         switch (mode){
             case 0: {
-                // This callback may run off the main thread, and the dialog dismiss and alert
-                // below assume it can touch the UI here.
                 var activity = (QRCodeActivity) target;
                 Intent fileMedia = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 fileMedia.setData(uri); //メディアスキャンのブロードキャストを送信する
