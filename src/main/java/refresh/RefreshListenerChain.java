@@ -58,10 +58,6 @@ public class RefreshListenerChain implements RefreshListener {
 
     @Override
     public void onRefreshStart(final PtrFrameLayout frame) {
-        if (!hasHandler()) {
-            return;
-        }
-
         RefreshListenerChain current = this;
         do {
             if (current.hasHandler()) {

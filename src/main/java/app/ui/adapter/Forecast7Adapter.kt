@@ -22,12 +22,16 @@ class Forecast7Adapter(val context: Context, val datas: List<WeatherBeanInfo.Wea
     override fun onBindViewHolder(holder: ForecastViewHolder, position: Int) {
         val binding = holder.binding
         val forecast = datas[position]
-        // Only the first row is restyled, and the colours are never reset in the else case, so a
-        // recycled holder keeps the highlight at other positions.
+        // Only the first row is highlighted; other positions get the layout's colours back, so a
+        // recycled holder does not keep the highlight.
         if(position == 0){
             binding.itemDefaultCardLayout.setCardBackgroundColor(Color.parseColor("#1BCACD"))
             binding.tvWeek.setTextColor(Color.WHITE)
             binding.maxMinTemp.setTextColor(Color.WHITE)
+        } else {
+            binding.itemDefaultCardLayout.setCardBackgroundColor(Color.WHITE)
+            binding.tvWeek.setTextColor(Color.parseColor("#333333"))
+            binding.maxMinTemp.setTextColor(Color.parseColor("#282828"))
         }
         binding.tvWeek.text = WeekFormatter.getWeek(position, forecast.fxDate)
         // Drops the first five characters of fxDate; for a date like 2024-05-01 that leaves 05-01.
@@ -39,7 +43,7 @@ class Forecast7Adapter(val context: Context, val datas: List<WeatherBeanInfo.Wea
         val weatherMsg = forecast.textDay
         val iv = binding.ivDay
         // Order matters: a text holding both sun and rain matches sun first. If no keyword matches
-        // the image is not set, and a recycled view keeps its old icon.
+        // the image is cleared, so a recycled view does not keep its old icon.
         when {
             weatherMsg.contains("晴") -> {
                 iv.setImageResource(R.mipmap.icon_7day_airbox_sun)
@@ -53,6 +57,7 @@ class Forecast7Adapter(val context: Context, val datas: List<WeatherBeanInfo.Wea
             weatherMsg.contains("雨") -> {
                 iv.setImageResource(R.mipmap.icon_7day_airbox_rain)
             }
+            else -> iv.setImageDrawable(null)
         }
     }
 

@@ -150,7 +150,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
                 ) {
                     // AQI数值
                     Text(
-                        text = airQualityInfo()?.aqi.toString(),
+                        text = "${airQualityInfo()?.aqi ?: 50}",
                         color = Color(0xFF393939),
                         fontSize = 60.sp,
                         fontWeight = FontWeight.Bold

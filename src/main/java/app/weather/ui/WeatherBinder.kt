@@ -42,27 +42,28 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
                 val currentHour = currentTime.split(":")[0].toInt()   // e.g., 18
 
                 val sunProgress = binding.sunnrisLayout.sunProgress
-                // The bar's scale runs from hour 0 to the sunset hour, not from sunrise, so at 05
-                // with sunset 18 it already shows 5 of 18.
-                sunProgress.max = sunsetHour
+                // The bar's scale runs from the sunrise hour to the sunset hour, so sunrise 06 and
+                // sunset 18 give 12 steps.
+                sunProgress.max = sunsetHour - sunriseHour
 
-                // Before sunset the bar shows the current hour; after sunset it stays full at the
-                // sunset hour, e.g. sunset 18 and now 21 gives 18 of 18.
-                val targetProgress = if (currentHour <= sunsetHour) currentHour else sunsetHour
+                // Before sunset the bar shows the hours since sunrise (before sunrise the bar clamps
+                // a negative value to empty); after sunset it stays full, e.g. sunrise 06, sunset 18
+                // and now 21 gives 12 of 12.
+                val targetProgress = (if (currentHour <= sunsetHour) currentHour else sunsetHour) - sunriseHour
                 sunProgress.progress = targetProgress
             }
             binding.sunnrisLayout.tvSunrise.text = sunriseStr
             binding.sunnrisLayout.tvSunset.text = sunsetStr
 
             val animator = fragment.progressAnimator
-            // Cancelling first and clearing listeners keeps repeated deliveries from stacking
-            // update listeners on the shared animator.
+            // Cancelling first and clearing the update listeners keeps repeated deliveries from
+            // stacking updaters on the shared animator.
             if (animator.isRunning) animator.cancel()
 
             // The animator counts from zero up to today's maximum temperature, truncated to an
             // Int.
             animator.setIntValues(0, today.tempMax.toInt())
-            animator.removeAllListeners()
+            animator.removeAllUpdateListeners()
             animator.addUpdateListener(WeatherAnimatorUpdater(binding, fragment, 1))
             animator.start()
 
@@ -70,9 +71,9 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
             binding.tvTempRange.text = "${today.tempMin}° - ${today.tempMax}°"
             binding.tvWindName.text = today.windDirDay
             binding.tvWindLevel.text = today.windSpeedDay
-            // This replaces the raw speed written just above; a value that is not a whole number
-            // throws rather than falling to the else label.
-            binding.tvWindLevel.text = when(today.windSpeedDay.toInt()) {
+            // This replaces the raw speed written just above with the name of the day's wind scale
+            // level; a scale that is not a whole number falls to the else label.
+            binding.tvWindLevel.text = when(today.windScaleDay.toIntOrNull()) {
                 0 -> "无风"
                 1 -> "软风"
                 2 -> "轻风"
@@ -104,7 +105,7 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
             binding.tvFeelTemp.text = "最高温度:${today.tempMax}℃"
             binding.tvWaterValue.text = "${today.precip}%"
             binding.tvWindPaValue.text = "${today.pressure}hPa"
-            binding.tvWindSpeedValue.text = "${today.vis}km/h"
+            binding.tvWindSpeedValue.text = "${today.windSpeedDay}km/h"
 
             val res = bean.getWeatherType(today.iconDay).getAnimRes()
             binding.lottieView.setAnimation(res)
@@ -156,7 +157,7 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
     // Picks the forecast icon from keywords in the weather description
     private fun setWeather7Date(iv: AppCompatImageView, weatherMsg: String) {
         // Checks run in order, so a description containing both sun and rain keywords gets the sun
-        // icon; one matching none leaves the previous image.
+        // icon; one matching none clears the image.
         if (weatherMsg.contains("晴")) {
             iv.setImageResource(R.mipmap.icon_7day_airbox_sun)
         } else if (weatherMsg.contains("阴") || weatherMsg.contains("多云")) {
@@ -165,6 +166,8 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
             iv.setImageResource(R.mipmap.icon_7day_airbox_thunderstorm)
         } else if (weatherMsg.contains("雨")) {
             iv.setImageResource(R.mipmap.icon_7day_airbox_rain)
+        } else {
+            iv.setImageDrawable(null)
         }
     }
 

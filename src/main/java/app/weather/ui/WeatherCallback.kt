@@ -5,8 +5,9 @@ import com.p.a_b.http.WeatherBeanInfo
 
 class WeatherCallback(private val owner: AirQualityFragment) : WeatherBeanListener {
     override fun onWeatherReceived(result: WeatherBeanInfo) {
-        // Only the first daily entry is published; first() throws on an empty daily list.
-        val weatherList = result.daily.first()
+        // Only the first daily entry is published; an empty daily list publishes null, so the
+        // screen keeps its fallbacks.
+        val weatherList = result.daily.firstOrNull()
         owner.dailyWeather.value = weatherList
     }
 

@@ -1,6 +1,7 @@
 package com.p.a_b
 
 import app.UiTree
+import app.calendar.home.WeatherHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -66,5 +67,32 @@ class AirInfoActivityTest {
         // each card shows its value above its title; the first day of the forecast counts
         val indices = listOf("洗车指数", "舒适度", "穿衣指数", "旅游指数", "感冒指数", "运动指数", "紫外线", "污染扩散")
         assertEquals(listOf("适宜", "一般", "较差", "适宜", "高发", "一般", "很强", "一般"), indices.map { texts[texts.indexOf(it) - 1] })
+    }
+
+    @Test
+    fun noAirNowAndAnEmptyForecastKeepTheFallbacks() {
+        val asked = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                synchronized(asked) { asked.add(path) }
+                return MockResponse().setBody(when (path) {
+                    "/v2/city/lookup" -> """{"code":"200","location":[{"name":"北京","id":"101010100"}]}"""
+                    "/v7/weather/7d" -> """{"code":"200","daily":[]}"""
+                    else -> """{"code":"404"}"""
+                })
+            }
+        }
+        server.start()
+        System.setProperty("weather.api.url", server.url("/").toString())
+        System.setProperty("weather.geo.url", server.url("/").toString())
+
+        screen = Robolectric.buildActivity(AirInfoActivity::class.java).setup()
+        val calls = WeatherHttpClient.sharedInstance!!.client!!.dispatcher
+        UiTree.idleUntil { synchronized(asked) { asked.size } == 3 && calls.runningCallsCount() == 0 }
+        UiTree.idleUntil()
+        // the main value shows a number, beside the fallback level
+        val texts = UiTree.texts(screen!!.get().window.decorView)
+        assertTrue(texts.toString(), "50" in texts && "空气质量:优" in texts && "null" !in texts)
     }
 }

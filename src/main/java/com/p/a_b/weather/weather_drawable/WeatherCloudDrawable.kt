@@ -16,12 +16,13 @@ import drawable.BaseWeatherDrawable
 class WeatherCloudDrawable(private val context: Context) : BaseWeatherDrawable() {
     /**
      * The radius offset swings 0 to 1 and back every 3 s, never stopping, so the pulse has no jump
-     * at the ends.
+     * at the ends. It runs from the drawable's creation.
      */
     private val fastAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
         repeatCount = -1
         repeatMode = ValueAnimator.REVERSE
         duration = 3000
+        start()
     }
     /**
      * The linear 4 s cycle keeps this pulse out of step with the 3 s one.
@@ -31,6 +32,7 @@ class WeatherCloudDrawable(private val context: Context) : BaseWeatherDrawable()
         repeatMode = ValueAnimator.REVERSE
         duration = 4000
         interpolator = LinearInterpolator()
+        start()
     }
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = context.getColor(R.color.cloud_color)

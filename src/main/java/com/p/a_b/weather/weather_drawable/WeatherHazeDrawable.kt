@@ -50,9 +50,8 @@ class WeatherHazeDrawable(private val context: Context) : BaseWeatherDrawable() 
                 // For radii under 120 the step truncates to 0, so age does not grow. A radius of
                 // 60 gives 0.5, which becomes 0.
                 it.age += (it.radius / 120f).toInt()
-            // A particle resets only when it is past both a horizontal edge and a vertical edge at
-            // once.
-            if ((it.x + it.radius > width || it.x - it.radius < 0) && (it.y + it.radius > height || it.y - it.radius < 0))
+            // A particle resets once it is past any edge, horizontal or vertical.
+            if ((it.x + it.radius > width || it.x - it.radius < 0) || (it.y + it.radius > height || it.y - it.radius < 0))
                 it.reset()
         }
     }
