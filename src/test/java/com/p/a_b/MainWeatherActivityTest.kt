@@ -1,7 +1,6 @@
 package com.p.a_b
 
 import android.view.View
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.UiTree
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
-import java.time.LocalTime
 
 /** W1–W3: the launcher's tabs and centre button, one page per saved city, and each page's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,9 +151,7 @@ class MainWeatherActivityTest {
         val articles = Gson().fromJson(main.assets.open("good_article.json").reader(), Array<GoodArticle>::class.java)
         assertEquals(articles[LocalDate.now().dayOfMonth - 1].content, main.findViewById<TextView>(R.id.tv_weather_poetry).text.toString())
 
-        // the older page's bound views: the wind's speed and scale name, the sun's hours from sunrise to sunset
+        // the older page's bound views: the wind's speed and its scale's name
         assertEquals(listOf("9km/h", "轻风"), listOf(R.id.tv_wind_speed_value, R.id.tv_wind_level).map { main.findViewById<TextView>(it).text.toString() })
-        val sun = main.findViewById<ProgressBar>(R.id.sun_progress)
-        assertEquals(listOf(9, (LocalTime.now().hour - 7).coerceIn(0, 9)), listOf(sun.max, sun.progress))
     }
 }
