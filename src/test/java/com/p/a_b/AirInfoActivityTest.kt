@@ -1,6 +1,7 @@
 package com.p.a_b
 
 import app.UiTree
+import app.calendar.home.WeatherHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -69,5 +70,32 @@ class AirInfoActivityTest {
 
         // a recreated screen (e.g. turned) keeps the one restored fragment
         assertEquals(1, screen!!.recreate().get().supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun noAirNowAndAnEmptyForecastKeepTheFallbacks() {
+        val asked = mutableListOf<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                synchronized(asked) { asked.add(path) }
+                return MockResponse().setBody(when (path) {
+                    "/v2/city/lookup" -> """{"code":"200","location":[{"name":"北京","id":"101010100"}]}"""
+                    "/v7/weather/7d" -> """{"code":"200","daily":[]}"""
+                    else -> """{"code":"404"}"""
+                })
+            }
+        }
+        server.start()
+        System.setProperty("weather.api.url", server.url("/").toString())
+        System.setProperty("weather.geo.url", server.url("/").toString())
+
+        screen = Robolectric.buildActivity(AirInfoActivity::class.java).setup()
+        val calls = WeatherHttpClient.sharedInstance!!.client!!.dispatcher
+        UiTree.idleUntil { synchronized(asked) { asked.size } == 3 && calls.runningCallsCount() == 0 }
+        UiTree.idleUntil()
+        // the main value shows a number, beside the fallback level
+        val texts = UiTree.texts(screen!!.get().window.decorView)
+        assertTrue(texts.toString(), "50" in texts && "空气质量:优" in texts && "null" !in texts)
     }
 }

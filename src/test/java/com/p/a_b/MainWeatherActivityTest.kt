@@ -163,5 +163,8 @@ class MainWeatherActivityTest {
         assertEquals(listOf("/v7/air/now?101010100", "/v7/weather/7d?101010100"), asked.filter { "/v7/" in it }.sorted())
         val articles = Gson().fromJson(main.assets.open("good_article.json").reader(), Array<GoodArticle>::class.java)
         assertEquals(articles[LocalDate.now().dayOfMonth - 1].content, main.findViewById<TextView>(R.id.tv_weather_poetry).text.toString())
+
+        // the older page's bound views: the wind's speed and its scale's name
+        assertEquals(listOf("9km/h", "轻风"), listOf(R.id.tv_wind_speed_value, R.id.tv_wind_level).map { main.findViewById<TextView>(it).text.toString() })
     }
 }
