@@ -19,14 +19,19 @@ open class BaseViewModel : ViewModel() {
         SingleLiveEvent<Any>()
     }
 
-    // Runs the block on the default dispatcher, hopping to the main thread before and after it.
+    // Runs the block on the default dispatcher, hopping to the main thread before and after it; an
+    // exception of the block goes to error.
     fun launch(block: suspend CoroutineScope.() -> Unit) {
         // viewModelScope cancels this coroutine, including the block, when the ViewModel is
         // cleared.
         viewModelScope.launch(Dispatchers.Default) {
             withContext(Dispatchers.Main) {
             }
-            block()
+            try {
+                block()
+            } catch (e: Exception) {
+                error.postValue(e)
+            }
             withContext(Dispatchers.Main) {
             }
         }

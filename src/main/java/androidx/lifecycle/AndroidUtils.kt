@@ -484,11 +484,14 @@ open class AndroidUtils : PushObserver {
             try {
                 val assets = context.assets
                 val reader = BufferedReader(InputStreamReader(assets.open(fileName)))
-                while (true) {
-                    // Lines are joined without separators. On IOException, whatever was read so
-                    // far is returned.
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
+                // use closes the asset's stream, also when reading throws.
+                reader.use {
+                    while (true) {
+                        // Lines are joined without separators. On IOException, whatever was read so
+                        // far is returned.
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                    }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()

@@ -93,18 +93,20 @@ public class HttpRequest extends ProgressRegistry {
         timer.schedule(new TimerTask() {
             public void run() {
                 // 判断response是否已回调
-                if (requestInFlight) {
-                    // 移除此线程的进度监听器
-                    removeProgressListener(progressListener);
-                    requestInFlight = false;
-                    // 开始回调
-                    runOnMainThread(new Runnable() {
-                        public void run() {
-                            if (callback != null) {
-                                callback.onResult(null, new TimeoutException());
+                synchronized (HttpRequest.this) {
+                    if (requestInFlight) {
+                        // 移除此线程的进度监听器
+                        removeProgressListener(progressListener);
+                        requestInFlight = false;
+                        // 开始回调
+                        runOnMainThread(new Runnable() {
+                            public void run() {
+                                if (callback != null) {
+                                    callback.onResult(null, new TimeoutException());
+                                }
                             }
-                        }
-                    });
+                        });
+                    }
                 }
             }
         }, timeoutSeconds * 1000);
@@ -449,10 +451,13 @@ public class HttpRequest extends ProgressRegistry {
 
                     // 如果requestInFlight为false说明当前计时器已超时并返回message
                     // 如果requestInFlight为true说明当前计时器可以继续调用
-                    if (!requestInFlight) {
-                        return;
+                    synchronized (HttpRequest.this) {
+                        if (!requestInFlight) {
+                            return;
+                        }
+                        requestInFlight = false;
                     }
-                    requestInFlight = false;
+                    timer.cancel();
                     runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
@@ -470,19 +475,22 @@ public class HttpRequest extends ProgressRegistry {
 
                     // 如果requestInFlight为false说明当前计时器已超时并返回message
                     // 如果requestInFlight为true说明当前计时器可以继续调用
-                    if (!requestInFlight) {
-                        return;
-                    }
+                    synchronized (HttpRequest.this) {
+                        if (!requestInFlight) {
+                            return;
+                        }
 
-                    // 标记已回调
-                    requestInFlight = false;
+                        // 标记已回调
+                        requestInFlight = false;
+                    }
+                    timer.cancel();
 
                     ResponseBody responseBody = response.body();
                     String text;
                     BufferedSource source = responseBody.source();
-                    // The finally closes the source even when reading throws. In that case no
-                    // callback runs, because requestInFlight is already false and the timer stays
-                    // silent too.
+                    // The finally closes the source even when reading throws. In that case the
+                    // callback gets the error, as requestInFlight is already false and the timer
+                    // stays silent.
                     try {
                         // 获取编码
                         MediaType contentType = responseBody.contentType();
@@ -501,6 +509,16 @@ public class HttpRequest extends ProgressRegistry {
                         }
                         // 读取主体
                         text = source.readString(charset);
+                    } catch (final IOException e) {
+                        runOnMainThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (callback != null) {
+                                    callback.onResult(null, e);
+                                }
+                            }
+                        });
+                        return;
                     } finally {
                         // 关闭流
                         source.close();
@@ -518,9 +536,18 @@ public class HttpRequest extends ProgressRegistry {
                 }
             };
             call.enqueue(responseCallback);
-        } catch (Exception e) {
-            // 异常时移除进度监听器
+        } catch (final Exception e) {
+            // 异常时移除进度监听器，并回调异常（计时器不再回调）
             removeProgressListener(progressListener);
+            requestInFlight = false;
+            runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (callback != null) {
+                        callback.onResult(null, e);
+                    }
+                }
+            });
         }
     }
 

@@ -1,6 +1,7 @@
 package app.util
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 /**
  * JSON 解析（Gson）。
@@ -9,7 +10,11 @@ object JsonUtil {
     private val gson = Gson()
 
     /**
-     * Malformed JSON throws JsonSyntaxException; an empty text gives null.
+     * Malformed JSON (an error page), like an empty text, gives null.
      */
-    fun <T> fromJson(json: String, clazz: Class<T>): T = gson.fromJson(json, clazz)
+    fun <T> fromJson(json: String, clazz: Class<T>): T? = try {
+        gson.fromJson(json, clazz)
+    } catch (e: JsonParseException) {
+        null
+    }
 }

@@ -11,8 +11,11 @@ class CityLocationCallback(
 ) : WeatherHttpClient.HttpCallback {
     override fun onSuccess(body: String) {
         val result = JsonUtil.fromJson(body, WeatherCityBean::class.java)
-        // Null or empty results are ignored, and the listener is never notified.
-        if (result != null && result.location != null && result.location.size > 0) {
+        // A body that is no answer is a failure; an empty result is ignored, and the listener is
+        // never notified.
+        if (result == null) {
+            listener.onError()
+        } else if (result.location != null && result.location.size > 0) {
             val l = result.location[0]
             listener.onLocationFound(l)
         }

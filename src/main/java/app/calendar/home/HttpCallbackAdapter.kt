@@ -7,7 +7,8 @@ import okhttp3.Callback
 import okhttp3.Response
 
 /**
- * Bridges OkHttp results to HttpCallback, reporting every transport failure with code -1.
+ * Bridges OkHttp results to HttpCallback, reporting every transport failure with code -1 and an HTTP
+ * error status with its code.
  */
 class HttpCallbackAdapter(val callback: WeatherHttpClient.HttpCallback) :
     Callback {
@@ -20,7 +21,11 @@ class HttpCallbackAdapter(val callback: WeatherHttpClient.HttpCallback) :
         // The body is read once and consumed; a missing body throws on the unwrap below.
         val responseData = response.body?.string()
         Log.i("http==", "onResponse===$responseData")
-        callback.onSuccess(responseData!!)
+        if (response.isSuccessful) {
+            callback.onSuccess(responseData!!)
+        } else {
+            callback.onError(response.code, IOException("HTTP ${response.code}"))
+        }
     }
 
 }

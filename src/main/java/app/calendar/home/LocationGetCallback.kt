@@ -7,8 +7,8 @@ import okhttp3.Callback
 import okhttp3.Response
 
 /**
- * Callback for the location lookup: a failure is reported with code -1, and any response body goes
- * to onSuccess.
+ * Callback for the location lookup: a failure is reported with code -1, an HTTP error status with its
+ * code, and any other response body goes to onSuccess.
  */
 class LocationGetCallback(val callback: WeatherHttpClient.HttpCallback) :
     Callback {
@@ -21,7 +21,11 @@ class LocationGetCallback(val callback: WeatherHttpClient.HttpCallback) :
         val responseData = response.body?.string()
         Log.i("http==", "doWeatherLocationGet》〉》response ERROR===$responseData")
         // This message is logged for every response, successful or not.
-        callback.onSuccess(responseData!!)
+        if (response.isSuccessful) {
+            callback.onSuccess(responseData!!)
+        } else {
+            callback.onError(response.code, IOException("HTTP ${response.code}"))
+        }
     }
 
 }

@@ -57,9 +57,13 @@ class WeatherHttpClient {
                 override fun onResponse(call: Call, response: Response) {
                     val responseData = response.body?.string()
                     Log.i("http==", "onResponse===$responseData")
-                    // HTTP error statuses still arrive here, because only transport failures call
-                    // onFailure.
-                    callback.onSuccess(responseData!!)
+                    // HTTP error statuses arrive here too (only transport failures call
+                    // onFailure); they go to onError with their code.
+                    if (response.isSuccessful) {
+                        callback.onSuccess(responseData!!)
+                    } else {
+                        callback.onError(response.code, IOException("HTTP ${response.code}"))
+                    }
                 }
             }
         )

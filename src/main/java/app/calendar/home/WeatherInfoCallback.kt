@@ -13,15 +13,20 @@ class WeatherInfoCallback(
     override fun onSuccess(body: String) {
         doOnMainThreadIdle {
             val bean = JsonUtil.fromJson(body, WeatherBeanInfo::class.java)
-            // Responses whose code is not "200" produce no callback at all.
-            if (bean.code == "200") {
+            // A body that is no answer reaches onError; responses whose code is not "200" produce
+            // no callback at all.
+            if (bean == null) {
+                listener.onError()
+            } else if (bean.code == "200") {
                 listener.onWeatherLoaded(bean)
             }
         }
     }
 
     override fun onError(code: Int, error: Exception) {
-        listener.onError()
+        doOnMainThreadIdle {
+            listener.onError()
+        }
     }
 
 }

@@ -1,20 +1,31 @@
 package com.p.a_b
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.UiTree
 import app.calendar.home.CalendarFragment
+import app.calendar.home.CityLocationListener
+import app.calendar.home.GoldListener
+import app.calendar.home.WeatherBeanListener
+import app.calendar.home.WeatherHttpClient
+import app.calendar.home.WeatherInfoListener
 import app.weather.ui.AirInfoFragment
 import app.weather.ui.WeatherPagerFragment
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.base_bean.bean.Citys
+import com.p.a_b.base_bean.bean.GoldBean
 import com.p.a_b.base_bean.bean.GoodArticle
 import com.p.a_b.common.R
+import com.p.a_b.http.WeatherBeanInfo
+import com.p.a_b.http.WeatherCityBean
+import com.p.a_b.http.getAnimRes
 import com.p.a_b.weather.AddCityActivity
 import com.p.a_b.weather.SharedPrefUtil
 import com.p.a_b.weight.MyBottomNavView
+import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -31,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
+import java.util.Collections
 
 /** W1–W3: the launcher's tabs and centre button, one page per saved city, and each page's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,5 +162,67 @@ class MainWeatherActivityTest {
         assertEquals(listOf("/v7/air/now?101010100", "/v7/weather/7d?101010100"), asked.filter { "/v7/" in it }.sorted())
         val articles = Gson().fromJson(main.assets.open("good_article.json").reader(), Array<GoodArticle>::class.java)
         assertEquals(articles[LocalDate.now().dayOfMonth - 1].content, main.findViewById<TextView>(R.id.tv_weather_poetry).text.toString())
+    }
+
+    /** Points the app's servers at [url]. */
+    private fun pointAt(url: HttpUrl) {
+        System.setProperty("weather.api.url", url.toString())
+        System.setProperty("weather.geo.url", url.toString())
+        System.setProperty("gold.api.url", url.resolve("/gold/shgold?appkey=k").toString())
+    }
+
+    /** Asks forecast, air now, gold price and city lookup; what each listener heard, and where if off the main thread. */
+    private fun heard(): List<String> {
+        val heard = Collections.synchronizedList(mutableListOf<String>())
+        fun hear(what: String) = heard.add(what + if (Looper.myLooper() == Looper.getMainLooper()) "" else " off main")
+        val client = WeatherHttpClient.sharedInstance!!
+        client.getWeatherBean("101010100", object : WeatherBeanListener {
+            override fun onWeatherReceived(bean: WeatherBeanInfo) { hear("forecast") }
+            override fun onError() { hear("forecast error") }
+        })
+        client.getAirNow("101010100", object : WeatherInfoListener {
+            override fun onWeatherLoaded(bean: WeatherBeanInfo) { hear("air") }
+            override fun onError() { hear("air error") }
+        })
+        client.fetchGoldPrices(object : GoldListener {
+            override fun onGoldLoaded(list: List<GoldBean>) { hear("gold") }
+            override fun onError() { hear("gold error") }
+        })
+        // the lookup answers off the main thread either way; it only starts the next requests
+        client.getCityLocation("北京", object : CityLocationListener {
+            override fun onLocationFound(location: WeatherCityBean.CityLocation) { heard.add("lookup") }
+            override fun onError() { heard.add("lookup error") }
+        })
+        UiTree.idleUntil { heard.size == 4 }
+        return heard.sorted()
+    }
+
+    private val failed = listOf("air error", "forecast error", "gold error", "lookup error")
+
+    @Test
+    fun noNetworkReachesEachListenersOnErrorOnTheMainThread() {
+        server.start()
+        pointAt(server.url("/"))
+        server.shutdown()
+        assertEquals(failed, heard())
+    }
+
+    @Test
+    fun anErrorPageReachesOnErrorWhateverItsStatus() {
+        val page = "<html><body>Internal Server Error</body></html>"
+        repeat(4) { server.enqueue(MockResponse().setResponseCode(500).setBody(page)) }
+        repeat(4) { server.enqueue(MockResponse().setBody(page)) }
+        server.start()
+        pointAt(server.url("/"))
+        assertEquals(failed, heard())
+        assertEquals(failed, heard())
+    }
+
+    @Test
+    fun hazeThunderstormAndHailCodesShowTheirOwnWeather() {
+        val bean = Gson().fromJson("""{"code":"200"}""", WeatherBeanInfo::class.java)
+        assertEquals(
+            listOf(R.raw.mist to R.drawable.ic_fog, R.raw.storm to R.drawable.ic_rain_thumb, R.raw.storm to R.drawable.ic_rain_thumb, R.raw.shower to R.drawable.ic_rain),
+            listOf("503", "302", "304", "313").map { bean.getWeatherType(it).getAnimRes() to bean.getWeatherIcon(it) })
     }
 }

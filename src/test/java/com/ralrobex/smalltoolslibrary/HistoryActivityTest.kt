@@ -5,6 +5,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import app.UiTree
+import app.http.HttpRequest
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,5 +64,21 @@ class HistoryActivityTest {
         UiTree.idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals("加载失败，请稍后重试", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isLoading())
+    }
+
+    @Test
+    fun aPageThatCannotBeAskedForOrReadSaysSo() {
+        val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        UiTree.idleUntil { activity.items.isNotEmpty() }
+        val cut = MockWebServer()
+        cut.enqueue(MockResponse().setBody("<ul>" + "<li class=event>1955年2月29日</li>".repeat(500) + "</ul>")
+            .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+        for (url in listOf("histoday/0229.html", cut.url("/histoday/0229.html").toString())) {
+            ShadowToast.reset()
+            HttpRequest.create(activity, url).apply { callback = HistoryActivity.HistoryCallback(activity); method = 1 }.execute()
+            UiTree.idleUntil { ShadowToast.getLatestToast() != null }
+            assertEquals(url, "加载失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+        }
+        cut.shutdown()
     }
 }

@@ -86,27 +86,13 @@ data class WeatherBeanInfo(val code:String,val daily: ArrayList<Weather7D>,val n
             "410", "400", "401", "402", "403", "408", "409" -> WeatherInfoType.WEATHER_SNOW
             "499", "404", "405", "406", "456", "457" -> WeatherInfoType.WEATHER_SLEET
             "500", "501", "502" -> WeatherInfoType.WEATHER_FOG
-            "503", "504", "505", "506", "507", "508", "509", "510", "511", "512", "513", "514", "515" -> WeatherInfoType.WEATHER_HAZE.run {
-                // run returns the value of its block, not its receiver, so every haze code from
-                // 503 to 515 yields WEATHER_CLEAR here.
-                WeatherInfoType.WEATHER_CLEAR
-            }
-            "302" -> WeatherInfoType.WEATHER_THUNDERSTORM.run {
-                // As with the haze codes, run yields the block's value, so "302" returns
-                // WEATHER_CLEAR.
-                WeatherInfoType.WEATHER_CLEAR
-            }
-            "304" -> WeatherInfoType.WEATHER_THUNDERSTORM.run {
-                WeatherInfoType.WEATHER_CLEAR
-            }
-            "313" -> WeatherInfoType.WEATHER_HAIL.run {
-                // "313" also returns WEATHER_CLEAR, because the block's value is what run hands
-                // back.
-                WeatherInfoType.WEATHER_CLEAR
-            }
+            "503", "504", "505", "506", "507", "508", "509", "510", "511", "512", "513", "514", "515" -> WeatherInfoType.WEATHER_HAZE
+            "302" -> WeatherInfoType.WEATHER_THUNDERSTORM
+            "304" -> WeatherInfoType.WEATHER_THUNDERSTORM
+            "313" -> WeatherInfoType.WEATHER_HAIL
             "" -> WeatherInfoType.WEATHER_THUNDER.run {
-                // An empty icon id matches this branch and returns WEATHER_CLEAR through the same
-                // run rule.
+                // An empty icon id matches this branch and returns WEATHER_CLEAR: run hands back
+                // the value of its block, not its receiver.
                 WeatherInfoType.WEATHER_CLEAR
             }
             else -> WeatherInfoType.WEATHER_CLEAR
@@ -126,20 +112,11 @@ data class WeatherBeanInfo(val code:String,val daily: ArrayList<Weather7D>,val n
             "410", "400", "401", "402", "403", "408", "409" -> WeatherType.WEATHER_SNOW
             "499", "404", "405", "406", "456", "457" -> WeatherType.WEATHER_SLEET
             "500", "501", "502" -> WeatherType.WEATHER_FOG
-            "503", "504", "505", "506", "507", "508", "509", "510", "511", "512", "513", "514", "515" -> WeatherType.WEATHER_HAZE.run {
-                // Mirrors getWeatherInfoType code for code. run yields the block's value, so these
-                // ids map to WeatherType.WEATHER_CLEAR.
-                WeatherType.WEATHER_CLEAR
-            }
-            "302" -> WeatherType.WEATHER_THUNDERSTORM.run {
-                WeatherType.WEATHER_CLEAR
-            }
-            "304" -> WeatherType.WEATHER_THUNDERSTORM.run {
-                WeatherType.WEATHER_CLEAR
-            }
-            "313" -> WeatherType.WEATHER_HAIL.run {
-                WeatherType.WEATHER_CLEAR
-            }
+            // Mirrors getWeatherInfoType code for code.
+            "503", "504", "505", "506", "507", "508", "509", "510", "511", "512", "513", "514", "515" -> WeatherType.WEATHER_HAZE
+            "302" -> WeatherType.WEATHER_THUNDERSTORM
+            "304" -> WeatherType.WEATHER_THUNDERSTORM
+            "313" -> WeatherType.WEATHER_HAIL
             "" -> WeatherType.WEATHER_THUNDER.run {
                 WeatherType.WEATHER_CLEAR
             }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 
 /** W4: the hot cities, the search among them, and a picked city added to the saved list. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +66,13 @@ class AddCityActivityTest {
 
         add.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(add.isFinishing)
+    }
+
+    @Test
+    fun aLoadThatFailsSaysSo() {
+        val add = open()
+        add.viewModel.launch { throw IOException("no network") }
+        UiTree.idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("请检查当前网络设置", ShadowToast.getTextOfLatestToast())
     }
 }
