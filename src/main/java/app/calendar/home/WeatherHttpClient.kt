@@ -1,15 +1,11 @@
 package app.calendar.home
 
-import android.util.Log
 import app.http.LoggingInterceptor
-import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
-import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.Response
 
 /**
  * OkHttp client with 120-second timeouts and request logging.
@@ -46,27 +42,9 @@ class WeatherHttpClient {
 
         // The client is created in init; setting it to null makes this line throw.
         val call = client!!.newCall(request)
-        call.enqueue(
-            object : Callback {
-                // Runs on an OkHttp background thread, not the main thread.
-                override fun onFailure(call: Call, e: IOException) {
-                    Log.i("http==", "IOException===$e")
-                    callback.onError(-1, e)
-                }
-
-                override fun onResponse(call: Call, response: Response) {
-                    val responseData = response.body?.string()
-                    Log.i("http==", "onResponse===$responseData")
-                    // HTTP error statuses arrive here too (only transport failures call
-                    // onFailure); they go to onError with their code.
-                    if (response.isSuccessful) {
-                        callback.onSuccess(responseData!!)
-                    } else {
-                        callback.onError(response.code, IOException("HTTP ${response.code}"))
-                    }
-                }
-            }
-        )
+        // Answered on an OkHttp background thread: a transport failure with code -1, an HTTP error
+        // status with its code.
+        call.enqueue(HttpCallbackAdapter(callback))
     }
 
     /**
