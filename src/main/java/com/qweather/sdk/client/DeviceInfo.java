@@ -142,7 +142,7 @@ public class DeviceInfo {
         if (context == null)
             return "";
         //从SharePreference中读取uuid
-        return PreferenceStore.getString2(context, keyValue);
+        return PreferenceStore.getString(context, keyValue);
     }
 
     /**

@@ -27,7 +27,7 @@ public class PreferenceStore {
      * Any failure, including a null context, returns 0, which cannot be told apart from a stored
      * 0.
      */
-    public static long getLong2(Context context, String name) {
+    public static long getLong(Context context, String name) {
         try {
             return getPrefs(context).getLong(name, 0L);
         } catch (Exception e) {
@@ -38,7 +38,7 @@ public class PreferenceStore {
     /**
      * A missing key or any failure returns null.
      */
-    public static String getString2(Context context, String name) {
+    public static String getString(Context context, String name) {
         try {
             return getPrefs(context).getString(name, null);
         } catch (Exception e) {
