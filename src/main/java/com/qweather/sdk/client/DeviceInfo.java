@@ -30,7 +30,7 @@ public class DeviceInfo {
     private static String uuidInfo;
     private static String buildSignInfo;
 
-    private static final String keyValue = "qweather-uuid";
+    private static final String prefsKey = "qweather-uuid";
     private static final String settingsKey = "QW_GUID_uuid";
     private static final String uuidFileName = ".QW_GUID_uuid";
     private static final String uuidFileDir = "Android";
@@ -131,7 +131,7 @@ public class DeviceInfo {
         if (context == null)
             return;
         //把uuid保存到SharePreference中
-        PreferenceStore.putString(context, keyValue, uuid);
+        PreferenceStore.putString(context, prefsKey, uuid);
     }
 
     /**
@@ -142,7 +142,7 @@ public class DeviceInfo {
         if (context == null)
             return "";
         //从SharePreference中读取uuid
-        return PreferenceStore.getString(context, keyValue);
+        return PreferenceStore.getString(context, prefsKey);
     }
 
     /**
