@@ -40,15 +40,15 @@ public final class ParseUtils {
      * 在字符串构建器中添加位置描述和指定字符串
      * @param typedArray TypedArray对象
      * @param sb 字符串构建器
-     * @param str 字符串
+     * @param suffix 字符串
      * @return 包含位置描述和指定字符串的字符串
      */
-    public static String appendPositionDescription(TypedArray typedArray, StringBuilder sb, String str) {
+    public static String appendPositionDescription(TypedArray typedArray, StringBuilder sb, String suffix) {
         // The position description of the TypedArray comes first, so the result reads as
-        // "<position><str>". The builder is changed in place and keeps both parts after the
+        // "<position><suffix>". The builder is changed in place and keeps both parts after the
         // return.
         sb.append(typedArray.getPositionDescription()); // 向字符串构建器中添加位置描述
-        sb.append(str); // 向字符串构建器中添加指定字符串
+        sb.append(suffix); // 向字符串构建器中添加指定字符串
         return sb.toString(); // 返回字符串构建器中的字符串
     }
 }
