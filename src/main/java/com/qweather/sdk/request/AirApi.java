@@ -44,15 +44,15 @@ public class AirApi extends BaseRequest {
             public void run() {
                 // Query parameters: lang is sent only when given, and gzip is always requested.
                 // The common parameters are added last.
-                HashMap<String, String> par = new HashMap<>();
-                par.put("location", location);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("location", location);
                 if (null != lang) {
-                    par.put("lang", lang.getCode());
+                    params.put("lang", lang.getCode());
                 }
-                par.put("gzip", "y");
-                addCommonParams(par);
+                params.put("gzip", "y");
+                addCommonParams(params);
                 String url = getBaseUrl() + "air/now";
-                WeatherClient.getInstance().requestList(url, par, new ResponseCallback<String>() {
+                WeatherClient.getInstance().requestList(url, params, new ResponseCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (null != resultListener) {
@@ -61,31 +61,31 @@ public class AirApi extends BaseRequest {
                     }
 
                     @Override
-                    public void onSuccess(List<String> b1) {
+                    public void onSuccess(List<String> bodies) {
                         // An empty or null body returns without calling the listener, so neither
                         // onSuccess nor onError fires in that case.
-                        if (null == b1 || b1.size() <= 0) {
+                        if (null == bodies || bodies.size() <= 0) {
                             return;
                         }
 
-                        String b = b1.get(0);
+                        String body = bodies.get(0);
                         // The body is line-oriented. Each line is one record, identified by its
                         // leading prefix letters.
-                        String[] array = b.split("\n");
-                        AirNowBean r = new AirNowBean();
+                        String[] lines = body.split("\n");
+                        AirNowBean bean = new AirNowBean();
                         Basic basic = new Basic();
                         ArrayList<String> sources = new ArrayList<>();
                         ArrayList<String> licenses = new ArrayList<>();
                         AirNowBean.NowBean now = new AirNowBean.NowBean();
                         List<AirNowBean.AirNowStationBean> airNowStationBean = new ArrayList<>();
-                        for (int i = 0; i < array.length; i++) {
-                            String line = array[i];
+                        for (int i = 0; i < lines.length; i++) {
+                            String line = lines[i];
                             // The first line of the body is always the status code, whatever else
                             // it contains. The prefix checks below still run on it.
                             if (i == 0) {
                                 // Status Code
                                 Code statusCode = Code.toEnum(line);
-                                r.setCode(statusCode);
+                                bean.setCode(statusCode);
                             }
 
                             // The checks are independent ifs, not an else-if chain, so one line
@@ -154,26 +154,26 @@ public class AirApi extends BaseRequest {
                                 //"N"开头的数据为空气质量实况。
                                 if (line.startsWith("NS")) {
                                     //"NS"后为站点数据，每组数据由“|”分割，每个站点数据由多组“{字段长度}{字段内容}”组成。
-                                    String[] lines = line.substring(2).split("\\|");
+                                    String[] stationLines = line.substring(2).split("\\|");
                                     // Splitting on "|" gives one station per group. An empty group
                                     // still produces a bean with every field null, because of the
                                     // padding.
-                                    for (int j = 0; j < lines.length; j++) {
+                                    for (int j = 0; j < stationLines.length; j++) {
                                         AirNowBean.AirNowStationBean stationBean = new AirNowBean.AirNowStationBean();
-                                        String l1 = lines[j];
+                                        String stationLine = stationLines[j];
                                         // Each station group holds thirteen fields, in the order
                                         // of the switch below. A group that ends early leaves its
                                         // trailing fields null through the "000" padding.
                                         for (int k = 0; k < 13; k++) {
-                                            if (TextUtils.isEmpty(l1)) {
-                                                l1 = "000";
+                                            if (TextUtils.isEmpty(stationLine)) {
+                                                stationLine = "000";
                                             }
-                                            int length = ParseUtils.parseIntRange(l1, 0, 3, 16);
-                                            String val = length > 0 ? l1.substring(3, length + 3) : "";
+                                            int length = ParseUtils.parseIntRange(stationLine, 0, 3, 16);
+                                            String val = length > 0 ? stationLine.substring(3, length + 3) : "";
                                             if (TextUtils.isEmpty(val)) {
                                                 val = null;
                                             }
-                                            l1 = l1.substring(length + 3);
+                                            stationLine = stationLine.substring(length + 3);
                                             switch (k) {
                                                 case 0:
                                                     stationBean.setPubTime(val);
@@ -283,18 +283,18 @@ public class AirApi extends BaseRequest {
                         Refer refer = new Refer();
                         refer.setSourcesList(sources);
                         refer.setLicenseList(licenses);
-                        r.setBasic(basic);
-                        r.setRefer(refer);
-                        r.setNow(now);
-                        r.setAirNowStationBean(airNowStationBean);
+                        bean.setBasic(basic);
+                        bean.setRefer(refer);
+                        bean.setNow(now);
+                        bean.setAirNowStationBean(airNowStationBean);
                         if (null != resultListener) {
                             // NO_DATA counts as success, so the listener may receive a bean with
                             // empty lists and null fields. Every other code, including one that
                             // could not be mapped, is reported through onError.
-                            if (r.getCode() == Code.OK || r.getCode() == Code.NO_DATA) {
-                                resultListener.onSuccess(r);
+                            if (bean.getCode() == Code.OK || bean.getCode() == Code.NO_DATA) {
+                                resultListener.onSuccess(bean);
                             } else {
-                                resultListener.onError(new RuntimeException("Air now data is empty, " + r.getCode()));
+                                resultListener.onError(new RuntimeException("Air now data is empty, " + bean.getCode()));
                             }
                         }
                     }
@@ -320,20 +320,20 @@ public class AirApi extends BaseRequest {
         execute(new RequestTask() {
             @Override
             public void run() {
-                HashMap<String, String> par = new HashMap<>();
-                par.put("location", location);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("location", location);
                 if (null != lang) {
-                    par.put("lang", lang.getCode());
+                    params.put("lang", lang.getCode());
                 }
-                par.put("gzip", "y");
-                addCommonParams(par);
+                params.put("gzip", "y");
+                addCommonParams(params);
                 String url = getBaseUrl() + "air/3d";
                 // Only exactly 5 selects the five-day endpoint. Any other value, including 0 or
                 // negative numbers, falls back to three days.
                 if (days == 5) {
                     url = getBaseUrl() + "air/5d";
                 }
-                WeatherClient.getInstance().requestList(url, par, new ResponseCallback<String>() {
+                WeatherClient.getInstance().requestList(url, params, new ResponseCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (null != resultListener) {
@@ -342,26 +342,26 @@ public class AirApi extends BaseRequest {
                     }
 
                     @Override
-                    public void onSuccess(List<String> b1) {
+                    public void onSuccess(List<String> bodies) {
                         // An empty or null body returns without notifying the listener.
-                        if (null == b1 || b1.size() <= 0) {
+                        if (null == bodies || bodies.size() <= 0) {
                             return;
                         }
 
-                        String b = b1.get(0);
-                        String[] array = b.split("\n");
-                        AirDailyBean r = new AirDailyBean();
+                        String body = bodies.get(0);
+                        String[] lines = body.split("\n");
+                        AirDailyBean bean = new AirDailyBean();
                         Basic basic = new Basic();
                         ArrayList<String> sources = new ArrayList<>();
                         ArrayList<String> licenses = new ArrayList<>();
                         List<AirDailyBean.DailyBean> airDaily = new ArrayList<>();
-                        for (int i = 0; i < array.length; i++) {
-                            String line = array[i];
+                        for (int i = 0; i < lines.length; i++) {
+                            String line = lines[i];
                             // The first line is the status code, as in getAirNow.
                             if (i == 0) {
                                 // Status Code
                                 Code statusCode = Code.toEnum(line);
-                                r.setCode(statusCode);
+                                bean.setCode(statusCode);
                             }
 
                             if (line.startsWith("RS")) {
@@ -407,23 +407,23 @@ public class AirApi extends BaseRequest {
                                 //“F”开头的数据为逐日空气质量预报。内部分为多组数据，以“|”分割。
                                 line = line.substring(1);
                                 //每组数据，由多组“{字段长度}{字段内容}”组成。
-                                String[] lines = line.split("\\|");
-                                for (int j = 0; j < lines.length; j++) {
+                                String[] dayLines = line.split("\\|");
+                                for (int j = 0; j < dayLines.length; j++) {
                                     AirDailyBean.DailyBean dailyBean = new AirDailyBean.DailyBean();
-                                    String l1 = lines[j];
+                                    String dayLine = dayLines[j];
                                     // Each daily group holds five fields: date, AQI, level,
                                     // category and primary pollutant.
                                     for (int k = 0; k < 5; k++) {
-                                        if (TextUtils.isEmpty(l1)) {
-                                            l1 = "000";
+                                        if (TextUtils.isEmpty(dayLine)) {
+                                            dayLine = "000";
                                         }
-                                        int length = ParseUtils.parseIntRange(l1, 0, 3, 16);
-                                        String val = length > 0 ? l1.substring(3, length + 3) : "";
+                                        int length = ParseUtils.parseIntRange(dayLine, 0, 3, 16);
+                                        String val = length > 0 ? dayLine.substring(3, length + 3) : "";
                                         if (TextUtils.isEmpty(val)) {
                                             val = null;
                                         }
                                         // Moves past this field so the next one begins at index 0.
-                                        l1 = l1.substring(length + 3);
+                                        dayLine = dayLine.substring(length + 3);
                                         switch (k) {
                                             case 0:
                                                 dailyBean.setFxDate(val);
@@ -451,15 +451,15 @@ public class AirApi extends BaseRequest {
                         Refer refer = new Refer();
                         refer.setSourcesList(sources);
                         refer.setLicenseList(licenses);
-                        r.setBasic(basic);
-                        r.setRefer(refer);
-                        r.setAirDaily(airDaily);
+                        bean.setBasic(basic);
+                        bean.setRefer(refer);
+                        bean.setAirDaily(airDaily);
                         if (null != resultListener) {
                             // NO_DATA is delivered as success, possibly with an empty daily list.
-                            if (r.getCode() == Code.OK || r.getCode() == Code.NO_DATA) {
-                                resultListener.onSuccess(r);
+                            if (bean.getCode() == Code.OK || bean.getCode() == Code.NO_DATA) {
+                                resultListener.onSuccess(bean);
                             } else {
-                                resultListener.onError(new RuntimeException("Air daily data is empty, " + r.getCode()));
+                                resultListener.onError(new RuntimeException("Air daily data is empty, " + bean.getCode()));
                             }
                         }
                     }
