@@ -84,8 +84,7 @@ public class AirApi extends BaseRequest {
                             // it contains. The prefix checks below still run on it.
                             if (i == 0) {
                                 // Status Code
-                                Code statusCode = Code.toEnum(line);
-                                bean.setCode(statusCode);
+                                bean.setCode(Code.toEnum(line));
                             }
 
                             // The checks are independent ifs, not an else-if chain, so one line
@@ -360,8 +359,7 @@ public class AirApi extends BaseRequest {
                             // The first line is the status code, as in getAirNow.
                             if (i == 0) {
                                 // Status Code
-                                Code statusCode = Code.toEnum(line);
-                                bean.setCode(statusCode);
+                                bean.setCode(Code.toEnum(line));
                             }
 
                             if (line.startsWith("RS")) {

@@ -84,7 +84,6 @@ public class WeatherRequest extends BaseRequest {
                                 // last field's text.
                                 String[] lines = dataStr.split("\n");
                                 WeatherNowBean weatherNowBean = new WeatherNowBean();
-                                Code code = null;
                                 WeatherNowBean.NowBaseBean now = new WeatherNowBean.NowBaseBean();
                                 Basic basic = new Basic();
                                 ArrayList<String> rsList = new ArrayList<>();
@@ -95,8 +94,7 @@ public class WeatherRequest extends BaseRequest {
                                     // code, whatever else it contains. The prefix checks below
                                     // still run on it.
                                     if (i == 0) {
-                                        code = Code.toEnum(lineStr);
-                                        weatherNowBean.setCode(code);
+                                        weatherNowBean.setCode(Code.toEnum(lineStr));
                                     }
                                     // The record-type letter is checked against the start of each
                                     // line. These checks are independent ifs, not else-ifs, and
@@ -345,7 +343,6 @@ public class WeatherRequest extends BaseRequest {
                                 String dataStr = entity.get(0);
                                 String[] lines = dataStr.split("\n");
                                 WeatherDailyBean weatherDailyBean = new WeatherDailyBean();
-                                Code code = null;
 
                                 //开始解析
                                 Basic basic = new Basic();
@@ -356,8 +353,7 @@ public class WeatherRequest extends BaseRequest {
                                 for (int i = 0; i < lines.length; i++) {
                                     String lineStr = lines[i];
                                     if (i == 0) {
-                                        code = Code.toEnum(lineStr);
-                                        weatherDailyBean.setCode(code);
+                                        weatherDailyBean.setCode(Code.toEnum(lineStr));
                                     }
                                     if (lineStr.startsWith("B")) {
                                         //更新时间
@@ -628,7 +624,6 @@ public class WeatherRequest extends BaseRequest {
                                 String dataStr = entity.get(0);
                                 String[] lines = dataStr.split("\n");
                                 WeatherHourlyBean weatherHourlyBean = new WeatherHourlyBean();
-                                Code code = null;
 
                                 //开始解析
                                 Basic basic = new Basic();
@@ -640,8 +635,7 @@ public class WeatherRequest extends BaseRequest {
                                 for (int i = 0; i < lines.length; i++) {
                                     String lineStr = lines[i];
                                     if (i == 0) {
-                                        code = Code.toEnum(lineStr);
-                                        weatherHourlyBean.setCode(code);
+                                        weatherHourlyBean.setCode(Code.toEnum(lineStr));
                                     }
                                     if (lineStr.startsWith("B")) {
                                         //更新时间
@@ -869,9 +863,8 @@ public class WeatherRequest extends BaseRequest {
 
                                 for (int i = 0; i < lines.length; i++) {
                                     String lineStr = lines[i];
-                                    // The status code is set directly here rather than through a
-                                    // local variable, and it is then used only for the success
-                                    // check after parsing.
+                                    // The status code is set from the first line, and it is then
+                                    // used only for the success check after parsing.
                                     if (i == 0) {
                                         indicesBean.setCode(Code.toEnum(lineStr));
                                     }
