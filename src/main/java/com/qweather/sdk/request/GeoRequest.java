@@ -65,41 +65,41 @@ public class GeoRequest extends BaseRequest {
                         }
                         // Only the first element of contents is parsed; any further elements are
                         // ignored.
-                        String[] strings = contents.get(0).split("\n");
+                        String[] lines = contents.get(0).split("\n");
                         geoBean = new GeoBean();
                         ArrayList<GeoBean.LocationBean> locationBeanList = new ArrayList<>();
                         Refer refer = new Refer();
                         ArrayList<String> licenseList = new ArrayList<>();
                         ArrayList<String> sourceList = new ArrayList<>();
-                        for (int i = 0; i < strings.length; i++) {
-                            final String string = strings[i];
+                        for (int i = 0; i < lines.length; i++) {
+                            final String line = lines[i];
                             // The first line must be the status code; if it is missing, the bean
                             // keeps whatever default code it starts with and the record lines are
                             // misread.
                             if (i == 0) {
-                                geoBean.setCode(Code.toEnum(string));
+                                geoBean.setCode(Code.toEnum(line));
                             } else {
-                                if (string.startsWith("RS")) {
+                                if (line.startsWith("RS")) {
                                     // The leading two characters of the RS tag are skipped before
                                     // splitting on pipes, so entries are appended without the
                                     // prefix.
-                                    StringUtils.splitInto(string, 2, "\\|", sourceList);
-                                } else if (string.startsWith("RL")) {
-                                    StringUtils.splitInto(string, 2, "\\|", licenseList);
+                                    StringUtils.splitInto(line, 2, "\\|", sourceList);
+                                } else if (line.startsWith("RL")) {
+                                    StringUtils.splitInto(line, 2, "\\|", licenseList);
                                 } else {
                                     // Each pipe-separated piece is one location, so a line with
                                     // three pieces yields three beans in the order they appear.
-                                    String[] str = string.split("\\|");
-                                    for (int j = 0; j < str.length; j++) {
+                                    String[] pieces = line.split("\\|");
+                                    for (int j = 0; j < pieces.length; j++) {
                                         int offset = 0;
                                         int len;
                                         GeoBean.LocationBean locationBean = new GeoBean.LocationBean();
-                                        String s = str[j];
+                                        String piece = pieces[j];
                                         // A location record is read as exactly 13 fields in fixed
                                         // order; adding or reordering a server field means
                                         // changing both this bound and the switch below.
                                         for (int k = 0; k < 13; k++) {
-                                            String tempStr = s;
+                                            String tempStr = piece;
                                             // Once a record runs out early, the remaining fields
                                             // read as "000", a zero length, so they come out as
                                             // null instead of throwing.
@@ -174,7 +174,7 @@ public class GeoRequest extends BaseRequest {
                                                     break;
                                                 }
                                             }
-                                            s = tempStr;
+                                            piece = tempStr;
                                             // Offset stays 0 because the string itself is
                                             // shortened after every field, so each prefix is
                                             // always at the start.
@@ -244,32 +244,32 @@ public class GeoRequest extends BaseRequest {
                             }
                             return;
                         }
-                        String[] strings = contents.get(0).split("\n");
+                        String[] lines = contents.get(0).split("\n");
                         geoBean = new GeoBean();
                         ArrayList<GeoBean.LocationBean> locationBeanList = new ArrayList<>();
                         Refer refer = new Refer();
                         ArrayList<String> licenseList = new ArrayList<>();
                         ArrayList<String> sourceList = new ArrayList<>();
-                        for (int i = 0; i < strings.length; i++) {
-                            final String string = strings[i];
+                        for (int i = 0; i < lines.length; i++) {
+                            final String line = lines[i];
                             if (i == 0) {
-                                geoBean.setCode(Code.toEnum(string));
+                                geoBean.setCode(Code.toEnum(line));
                             } else {
-                                if (string.startsWith("RS")) {
-                                    StringUtils.splitInto(string, 2, "\\|", sourceList);
-                                } else if (string.startsWith("RL")) {
-                                    StringUtils.splitInto(string, 2, "\\|", licenseList);
+                                if (line.startsWith("RS")) {
+                                    StringUtils.splitInto(line, 2, "\\|", sourceList);
+                                } else if (line.startsWith("RL")) {
+                                    StringUtils.splitInto(line, 2, "\\|", licenseList);
                                 } else {
-                                    String[] str = string.split("\\|");
-                                    for (int j = 0; j < str.length; j++) {
+                                    String[] pieces = line.split("\\|");
+                                    for (int j = 0; j < pieces.length; j++) {
                                         int offset = 0;
                                         int len;
                                         GeoBean.LocationBean locationBean = new GeoBean.LocationBean();
-                                        String s = str[j];
+                                        String piece = pieces[j];
                                         // Same 13-field location layout as lookupCity; both
                                         // parsers must change together.
                                         for (int k = 0; k < 13; k++) {
-                                            String tempStr = s;
+                                            String tempStr = piece;
                                             if (TextUtils.isEmpty(tempStr)) {
                                                 tempStr = "000";
                                             }
@@ -334,7 +334,7 @@ public class GeoRequest extends BaseRequest {
                                                     break;
                                                 }
                                             }
-                                            s = tempStr;
+                                            piece = tempStr;
                                             offset = 0;
                                         }
                                         locationBeanList.add(locationBean);
@@ -401,33 +401,33 @@ public class GeoRequest extends BaseRequest {
                             }
                             return;
                         }
-                        String[] strings = contents.get(0).split("\n");
+                        String[] lines = contents.get(0).split("\n");
                         geoBean = new GeoPoiBean();
                         ArrayList<GeoPoiBean.Poi> poiList = new ArrayList<>();
                         Refer refer = new Refer();
                         ArrayList<String> licenseList = new ArrayList<>();
                         ArrayList<String> sourceList = new ArrayList<>();
-                        for (int i = 0; i < strings.length; i++) {
-                            final String string = strings[i];
+                        for (int i = 0; i < lines.length; i++) {
+                            final String line = lines[i];
                             if (i == 0) {
-                                geoBean.setCode(Code.toEnum(string));
+                                geoBean.setCode(Code.toEnum(line));
                             } else {
-                                if (string.startsWith("RS")) {
-                                    StringUtils.splitInto(string, 2, "\\|", sourceList);
-                                } else if (string.startsWith("RL")) {
-                                    StringUtils.splitInto(string, 2, "\\|", licenseList);
+                                if (line.startsWith("RS")) {
+                                    StringUtils.splitInto(line, 2, "\\|", sourceList);
+                                } else if (line.startsWith("RL")) {
+                                    StringUtils.splitInto(line, 2, "\\|", licenseList);
                                 } else {
-                                    String[] str = string.split("\\|");
-                                    for (int j = 0; j < str.length; j++) {
+                                    String[] pieces = line.split("\\|");
+                                    for (int j = 0; j < pieces.length; j++) {
                                         int offset = 0;
                                         int len;
                                         GeoPoiBean.Poi poi = new GeoPoiBean.Poi();
-                                        String s = str[j];
+                                        String piece = pieces[j];
                                         // POI records have 12 fields, one fewer than city records,
                                         // so the location parser cannot be reused without changing
                                         // the count.
                                         for (int k = 0; k < 12; k++) {
-                                            String tempStr = s;
+                                            String tempStr = piece;
                                             if (TextUtils.isEmpty(tempStr)) {
                                                 tempStr = "000";
                                             }
@@ -488,7 +488,7 @@ public class GeoRequest extends BaseRequest {
                                                     break;
                                                 }
                                             }
-                                            s = tempStr;
+                                            piece = tempStr;
                                             offset = 0;
                                         }
                                         poiList.add(poi);
@@ -550,32 +550,32 @@ public class GeoRequest extends BaseRequest {
                             }
                             return;
                         }
-                        String[] strings = contents.get(0).split("\n");
+                        String[] lines = contents.get(0).split("\n");
                         geoBean = new GeoPoiBean();
                         ArrayList<GeoPoiBean.Poi> poiList = new ArrayList<>();
                         Refer refer = new Refer();
                         ArrayList<String> licenseList = new ArrayList<>();
                         ArrayList<String> sourceList = new ArrayList<>();
-                        for (int i = 0; i < strings.length; i++) {
-                            final String string = strings[i];
+                        for (int i = 0; i < lines.length; i++) {
+                            final String line = lines[i];
                             if (i == 0) {
-                                geoBean.setCode(Code.toEnum(string));
+                                geoBean.setCode(Code.toEnum(line));
                             } else {
-                                if (string.startsWith("RS")) {
-                                    StringUtils.splitInto(string, 2, "\\|", sourceList);
-                                } else if (string.startsWith("RL")) {
-                                    StringUtils.splitInto(string, 2, "\\|", licenseList);
+                                if (line.startsWith("RS")) {
+                                    StringUtils.splitInto(line, 2, "\\|", sourceList);
+                                } else if (line.startsWith("RL")) {
+                                    StringUtils.splitInto(line, 2, "\\|", licenseList);
                                 } else {
-                                    String[] str = string.split("\\|");
-                                    for (int j = 0; j < str.length; j++) {
+                                    String[] pieces = line.split("\\|");
+                                    for (int j = 0; j < pieces.length; j++) {
                                         int offset = 0;
                                         int len;
                                         GeoPoiBean.Poi poi = new GeoPoiBean.Poi();
-                                        String s = str[j];
+                                        String piece = pieces[j];
                                         // Uses the same 12-field POI layout as lookupPoi, and the
                                         // two must stay in step.
                                         for (int k = 0; k < 12; k++) {
-                                            String tempStr = s;
+                                            String tempStr = piece;
                                             if (TextUtils.isEmpty(tempStr)) {
                                                 tempStr = "000";
                                             }
@@ -636,7 +636,7 @@ public class GeoRequest extends BaseRequest {
                                                     break;
                                                 }
                                             }
-                                            s = tempStr;
+                                            piece = tempStr;
                                             offset = 0;
                                         }
                                         poiList.add(poi);
