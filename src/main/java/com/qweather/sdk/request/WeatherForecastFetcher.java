@@ -535,7 +535,7 @@ public class WeatherForecastFetcher extends BaseRequest {
                                     // segment, even an empty one, adds one HourlyBean.
                                     String[] hourLines = line.split("\\|");
                                     for (int hourIndex = 0; hourIndex < hourLines.length; hourIndex++) {
-                                        GridWeatherHourlyBean.HourlyBean day = new GridWeatherHourlyBean.HourlyBean();
+                                        GridWeatherHourlyBean.HourlyBean hour = new GridWeatherHourlyBean.HourlyBean();
 
                                         String hourLine = hourLines[hourIndex];
                                         // Each hour has exactly 13 fields. The order differs from
@@ -553,49 +553,49 @@ public class WeatherForecastFetcher extends BaseRequest {
                                             hourLine = hourLine.substring(3 + len);
                                             switch (j) {
                                                 case 0:
-                                                    day.setFxTime(value);
+                                                    hour.setFxTime(value);
                                                     break;
                                                 case 1:
-                                                    day.setTemp(value);
+                                                    hour.setTemp(value);
                                                     break;
                                                 case 2:
-                                                    day.setIcon(value);
+                                                    hour.setIcon(value);
                                                     break;
                                                 case 3:
-                                                    day.setText(value);
+                                                    hour.setText(value);
                                                     break;
                                                 case 4:
-                                                    day.setWindDir(value);
+                                                    hour.setWindDir(value);
                                                     break;
                                                 case 5:
-                                                    day.setWindScale(value);
+                                                    hour.setWindScale(value);
                                                     break;
                                                 case 6:
-                                                    day.setPrecip(value);
+                                                    hour.setPrecip(value);
                                                     break;
                                                 case 7:
-                                                    day.setWind360(value);
+                                                    hour.setWind360(value);
                                                     break;
                                                 case 8:
-                                                    day.setWindSpeed(value);
+                                                    hour.setWindSpeed(value);
                                                     break;
                                                 case 9:
-                                                    day.setHumidity(value);
+                                                    hour.setHumidity(value);
                                                     break;
                                                 case 10:
-                                                    day.setPressure(value);
+                                                    hour.setPressure(value);
                                                     break;
                                                 case 11:
-                                                    day.setCloud(value);
+                                                    hour.setCloud(value);
                                                     break;
                                                 case 12:
-                                                    day.setDew(value);
+                                                    hour.setDew(value);
                                                     break;
 
                                             }
                                         }
 
-                                        hourResult.add(day);
+                                        hourResult.add(hour);
                                     }
                                 }
 
