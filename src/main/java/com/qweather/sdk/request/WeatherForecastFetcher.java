@@ -93,12 +93,11 @@ public class WeatherForecastFetcher extends BaseRequest {
                                     // "005abcde003xyz" gives "abcde" and then "xyz".
                                     line = line.substring(1);
                                     for (int j = 0; j < 2; j++) {
-                                        String lenStr = "000";
                                         // Once the line is used up, it is padded with "000". That
                                         // reads as length 0, so every field still missing becomes
                                         // null instead of causing an out-of-range substring.
                                         if (TextUtils.isEmpty(line)) {
-                                            line = lenStr;
+                                            line = "000";
                                         }
                                         int len = ParseUtils.parseIntRange(line, 0, 3, 16);
                                         String value = len > 0 ? line.substring(3, 3 + len) : "";
@@ -127,9 +126,8 @@ public class WeatherForecastFetcher extends BaseRequest {
                                     // switch below. Inserting or reordering a field on either side
                                     // shifts every later value into the wrong setter.
                                     for (int j = 0; j < 14; j++) {
-                                        String lenStr = "000";
                                         if (TextUtils.isEmpty(line)) {
-                                            line = lenStr;
+                                            line = "000";
                                         }
                                         int len = ParseUtils.parseIntRange(line, 0, 3, 16);
                                         String value = len > 0 ? line.substring(3, 3 + len) : "";
@@ -294,9 +292,8 @@ public class WeatherForecastFetcher extends BaseRequest {
                                 if (line.startsWith("B")) {
                                     line = line.substring(1);
                                     for (int j = 0; j < 2; j++) {
-                                        String lenStr = "000";
                                         if (TextUtils.isEmpty(line)) {
-                                            line = lenStr;
+                                            line = "000";
                                         }
                                         int len = ParseUtils.parseIntRange(line, 0, 3, 16);
                                         String value = len > 0 ? line.substring(3, 3 + len) : "";
@@ -331,9 +328,8 @@ public class WeatherForecastFetcher extends BaseRequest {
                                         // switch below. Segments with fewer fields pad with "000",
                                         // so the remaining fields are null.
                                         for (int j = 0; j < 19; j++) {
-                                            String lenStr = "000";
                                             if (TextUtils.isEmpty(daysLine)) {
-                                                daysLine = lenStr;
+                                                daysLine = "000";
                                             }
                                             int len = ParseUtils.parseIntRange(daysLine, 0, 3, 16);
                                             String value = len > 0 ? daysLine.substring(3, 3 + len) : "";
@@ -509,9 +505,8 @@ public class WeatherForecastFetcher extends BaseRequest {
                                 if (line.startsWith("B")) {
                                     line = line.substring(1);
                                     for (int j = 0; j < 2; j++) {
-                                        String lenStr = "000";
                                         if (TextUtils.isEmpty(line)) {
-                                            line = lenStr;
+                                            line = "000";
                                         }
                                         int len = ParseUtils.parseIntRange(line, 0, 3, 16);
                                         String value = len > 0 ? line.substring(3, 3 + len) : "";
@@ -543,9 +538,8 @@ public class WeatherForecastFetcher extends BaseRequest {
                                         // precip comes before wind360, so the two switches cannot
                                         // be shared blindly.
                                         for (int j = 0; j < 13; j++) {
-                                            String lenStr = "000";
                                             if (TextUtils.isEmpty(hourLine)) {
-                                                hourLine = lenStr;
+                                                hourLine = "000";
                                             }
                                             int len = ParseUtils.parseIntRange(hourLine, 0, 3, 16);
                                             String value = len > 0 ? hourLine.substring(3, 3 + len) : "";
@@ -697,9 +691,8 @@ public class WeatherForecastFetcher extends BaseRequest {
                                 if (line.startsWith("B")) {
                                     line = line.substring(1);
                                     for (int j = 0; j < 2; j++) {
-                                        String lenStr = "000";
                                         if (TextUtils.isEmpty(line)) {
-                                            line = lenStr;
+                                            line = "000";
                                         }
                                         int len = ParseUtils.parseIntRange(line, 0, 3, 16);
                                         String value = len > 0 ? line.substring(3, 3 + len) : "";
@@ -731,9 +724,8 @@ public class WeatherForecastFetcher extends BaseRequest {
                                         // Items with fewer than three fields pad with "000", so
                                         // the missing type or precip becomes null.
                                         for (int k = 0; k < 3; k++) {
-                                            String lenStr = "000";
                                             if (TextUtils.isEmpty(item)) {
-                                                item = lenStr;
+                                                item = "000";
                                             }
                                             int len = ParseUtils.parseIntRange(item, 0, 3, 16);
                                             String value = len > 0 ? item.substring(3, 3 + len) : "";
