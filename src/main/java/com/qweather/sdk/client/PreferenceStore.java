@@ -18,8 +18,7 @@ public class PreferenceStore {
      * 获取SharedPreferences对象
      */
     private static SharedPreferences getPrefs(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences(PREFS_NAME, 0);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
 
@@ -27,7 +26,7 @@ public class PreferenceStore {
      * Any failure, including a null context, returns 0, which cannot be told apart from a stored
      * 0.
      */
-    public static long getLong2(Context context, String name) {
+    public static long getLong(Context context, String name) {
         try {
             return getPrefs(context).getLong(name, 0L);
         } catch (Exception e) {
@@ -38,7 +37,7 @@ public class PreferenceStore {
     /**
      * A missing key or any failure returns null.
      */
-    public static String getString2(Context context, String name) {
+    public static String getString(Context context, String name) {
         try {
             return getPrefs(context).getString(name, null);
         } catch (Exception e) {
