@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import servers.WeatherServer
 import java.time.LocalDate
 
-/** W6: the launcher's calendar tab, its month title, settings icon and suggestion cards. */
+/** The launcher's calendar tab, its month title, settings icon and suggestion cards. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarFragmentTest {
     private val server = WeatherServer.start(0)
