@@ -87,7 +87,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
     }
 
     override fun bindViews(viewBinding: ToolsFrAirQualityChildBinding) {
-        (binding as ToolsFrAirQualityChildBinding?)?.composeView?.apply {
+        binding?.composeView?.apply {
             // The composition is disposed with the view tree's lifecycle rather than the window.
             // This keeps it from outliving the fragment's view when the fragment is replaced or
             // sits on the back stack.

@@ -1,7 +1,6 @@
 package app.weather.ui
 
 import app.calendar.home.WeatherInfoListener
-import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.http.WeatherBeanInfo
 
 /**
@@ -13,7 +12,7 @@ class WeatherInfoUpdater(@JvmField val viewModel: WeatherFragment) : WeatherInfo
      */
     override fun onWeatherLoaded(weatherInfo: WeatherBeanInfo) {
         with(viewModel) {
-            val b = binding as ToolsFrWeatherChildBinding?
+            val b = binding
             if (b != null) {
                 // The state is set before the text views, so Compose readers and the views both
                 // show the same now data.
