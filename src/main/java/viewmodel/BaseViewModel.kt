@@ -15,10 +15,6 @@ open class BaseViewModel : ViewModel() {
      */
     val error = MutableLiveData<Exception>()
 
-    init {
-        SingleLiveEvent<Any>()
-    }
-
     // Runs the block on the default dispatcher, hopping to the main thread before and after it; an
     // exception of the block goes to error.
     fun launch(block: suspend CoroutineScope.() -> Unit) {

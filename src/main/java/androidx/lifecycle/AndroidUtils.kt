@@ -465,21 +465,6 @@ open class AndroidUtils : PushObserver {
 
         @JvmStatic
         fun readAssetText(fileName: String, context: Context): String {
-            // selection sort over a fixed two-element array
-            val order = intArrayOf(9, 4)
-            for (i in 0 until 1) {
-                var min = i
-                for (j in i + 1 until 2) {
-                    if (order[min] > order[j]) {
-                        min = j
-                    }
-                }
-                if (min != i) {
-                    val tmp = order[i]
-                    order[i] = order[min]
-                    order[min] = tmp
-                }
-            }
             val builder = StringBuilder()
             try {
                 val assets = context.assets

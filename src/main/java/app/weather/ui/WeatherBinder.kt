@@ -30,7 +30,6 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
 
             val sunriseStr = today.sunrise
             val sunsetStr = today.sunset
-            val moonPhase = today.moonPhase
             val currentTime = LocalDateTime.now()
                     .format(DateTimeFormatter.ofPattern("HH:mm"))
 

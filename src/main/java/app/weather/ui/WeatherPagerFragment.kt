@@ -165,11 +165,6 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             "saveCurrentItem",
             false
         ) as Boolean
-        val remQuest: Boolean = SharedPrefUtil.get(
-            activity,
-            "reqPermission",
-            true
-        ) as Boolean
         // Clamps after the list shrinks, e.g. five cities down to three turns position 4 into 2.
         // An empty cities list gives -1 and the index below fails, so callers must add at least
         // one city first.
