@@ -17,9 +17,7 @@ class BottomNavRedrawCoroutine(
         val radius = abs(animator.animatedValue as Float)
         val canvas = Canvas()
 
-        val notchWidth = radius
-
-        view.notchOffset = 0f - notchWidth
+        view.notchOffset = 0f - radius
 
         // Draws into a Canvas with no bitmap; invalidate below triggers the actual on-screen
         // redraw.

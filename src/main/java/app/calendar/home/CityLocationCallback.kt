@@ -16,8 +16,7 @@ class CityLocationCallback(
         if (result == null) {
             listener.onError()
         } else if (result.location != null && result.location.size > 0) {
-            val l = result.location[0]
-            listener.onLocationFound(l)
+            listener.onLocationFound(result.location[0])
         }
 
         

@@ -30,9 +30,7 @@ class WeatherHttpClient {
      */
     fun requestWeather(url: String, location: String, callback: HttpCallback) {
         val requestBuilder = Request.Builder()
-        val append =
-            (apiUrl + url + "?location=" + location + "&key=" + apiKey)
-        requestBuilder.url(append)
+        requestBuilder.url(apiUrl + url + "?location=" + location + "&key=" + apiKey)
         requestBuilder.addHeader("Connection", "Keep-Alive")
         requestBuilder.addHeader("Content-Type", "application/json; charset=utf-8")
         // Called after the headers are set, before the request is built.

@@ -106,8 +106,7 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
             binding.tvWindPaValue.text = "${today.pressure}hPa"
             binding.tvWindSpeedValue.text = "${today.windSpeedDay}km/h"
 
-            val res = bean.getWeatherType(today.iconDay).getAnimRes()
-            binding.lottieView.setAnimation(res)
+            binding.lottieView.setAnimation(bean.getWeatherType(today.iconDay).getAnimRes())
 
             // Only the first five days get tiles; extra entries are ignored, and fewer entries
             // leave the remaining tiles unchanged.
@@ -116,33 +115,28 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
                 when (i) {
                     0 -> {
                         val weatherMsg = getWeather7Date(temp, i, binding.tv7dayOneTitle)
-                        val iv = binding.iv7dayOne
-                        setWeather7Date(iv, weatherMsg)
+                        setWeather7Date(binding.iv7dayOne, weatherMsg)
                         binding.tv7dayOneTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
                     }
                     1 -> {
                         val weatherMsg = getWeather7Date(temp, i, binding.tv7dayTwoTitle)
-                        val iv = binding.iv7dayTwo
-                        setWeather7Date(iv, weatherMsg)
+                        setWeather7Date(binding.iv7dayTwo, weatherMsg)
                         binding.tv7dayTwoTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
                     }
                     2 -> {
                         val weatherMsg = getWeather7Date(temp, i, binding.tv7dayThreeTitle)
-                        val iv = binding.iv7dayThree
-                        setWeather7Date(iv, weatherMsg)
+                        setWeather7Date(binding.iv7dayThree, weatherMsg)
                         binding.tv7dayThreeTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
                     }
                     3 -> {
                         val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFourTitle)
-                        val iv = binding.iv7dayFour
-                        setWeather7Date(iv, weatherMsg)
+                        setWeather7Date(binding.iv7dayFour, weatherMsg)
 
                         binding.tv7dayFourTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
                     }
                     4 -> {
                         val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFiveTitle)
-                        val iv = binding.iv7dayFive
-                        setWeather7Date(iv, weatherMsg)
+                        setWeather7Date(binding.iv7dayFive, weatherMsg)
                         binding.tv7dayFiveTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
                     }
                 }

@@ -7,8 +7,7 @@ class WeatherCallback(private val owner: AirQualityFragment) : WeatherBeanListen
     override fun onWeatherReceived(result: WeatherBeanInfo) {
         // Only the first daily entry is published; an empty daily list publishes null, so the
         // screen keeps its fallbacks.
-        val weatherList = result.daily.firstOrNull()
-        owner.dailyWeather.value = weatherList
+        owner.dailyWeather.value = result.daily.firstOrNull()
     }
 
     override fun onError() {

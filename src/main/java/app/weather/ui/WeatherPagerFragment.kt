@@ -88,9 +88,8 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             // 定义格式化器
             val formatter = DateTimeFormatter.ofPattern("HH:mm")
             val currentTime = LocalTime.now()
-            val noonTime = LocalTime.NOON
             // Exactly noon and later count as 下午, because isBefore(NOON) is false at 12:00.
-            val period = if (currentTime.isBefore(noonTime)) {
+            val period = if (currentTime.isBefore(LocalTime.NOON)) {
                 "上午"
             } else {
                 "下午"
