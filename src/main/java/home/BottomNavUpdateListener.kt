@@ -2,7 +2,7 @@ package home
 
 import android.animation.ValueAnimator
 import androidx.lifecycle.lifecycleScope
-import app.calendar.home.BottomNavRedrawCoroutine
+import app.calendar.home.BottomNavRedrawer
 import com.p.a_b.MainWeatherActivity
 import com.p.a_b.weight.MyBottomNavView
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class BottomNavUpdateListener(
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         activity.refreshJob = activity.lifecycleScope.launch {
-            BottomNavRedrawCoroutine(view, animation).redraw()
+            BottomNavRedrawer(view, animation).redraw()
         }
     }
 }

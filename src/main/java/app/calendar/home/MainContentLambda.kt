@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
  * Composable wrapper that shows the fragment's settings scaffold with its action handler.
  */
 class MainContentLambda(
-    val state: CalendarFragment
+    val fragment: CalendarFragment
 ) {
     @Composable
     operator fun invoke() {
-        state.SettingsScaffold(state.onAction)
+        fragment.SettingsScaffold(fragment.onAction)
     }
 }

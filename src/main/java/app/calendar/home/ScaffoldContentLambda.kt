@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
  * Composable wrapper that places the main content inside a Material3 Surface.
  */
 class ScaffoldContentLambda(
-    val state: CalendarFragment
+    val fragment: CalendarFragment
 ) {
     @Composable
     operator fun invoke() {
         Surface(
             modifier = Modifier.fillMaxSize(),
-            content = { MainContentLambda(state)() }
+            content = { MainContentLambda(fragment)() }
         )
     }
 

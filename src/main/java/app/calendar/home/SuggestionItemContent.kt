@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 /**
  * Renders one suggestion card for a list item; the scope parameter is unused.
  */
-class GoldItemContent(
-    val state: CalendarFragment,
+class SuggestionItemContent(
+    val fragment: CalendarFragment,
     val listItem: AirQualityFragment.SuggestionSection
 ) {
     @Composable
@@ -17,6 +17,6 @@ class GoldItemContent(
         itemIndex: Int
     ) {
         // itemIndex must be within the suggestions list, or the lookup throws.
-        state.SuggestionCard(listItem.suggestions[itemIndex])
+        fragment.SuggestionCard(listItem.suggestions[itemIndex])
     }
 }

@@ -8,7 +8,7 @@ import kotlin.math.abs
 /**
  * On each animator frame, moves the bottom-nav notch left by the current animated radius.
  */
-class BottomNavRedrawCoroutine(
+class BottomNavRedrawer(
     val view: MyBottomNavView,
     val animator: ValueAnimator
 ) {
