@@ -75,14 +75,14 @@ open class AndroidUtils : PushObserver {
         fun isFlyme(): Boolean {
             val displayId = getSystemProperty("ro.build.display.id", "")
                 .lowercase(Locale.getDefault())
-            val VERSION = if (displayId.contains("flyme")) getSystemProperty("ro.build.display.id", "") else ""
+            val flymeDisplayId = if (displayId.contains("flyme")) getSystemProperty("ro.build.display.id", "") else ""
             // The id is read only when it contains "flyme" in any case, so other ROMs return
             // false.
-            if (VERSION.isNotEmpty()) {
+            if (flymeDisplayId.isNotEmpty()) {
                 try {
                     // the major version digit sits at another index when the id contains "os"
-                    return if (VERSION.lowercase(Locale.getDefault()).contains("os")) Integer.valueOf(VERSION.substring(9, 10)) >= 4 else Integer.valueOf(
-                        VERSION.substring(6, 7)) >= 4
+                    return if (flymeDisplayId.lowercase(Locale.getDefault()).contains("os")) Integer.valueOf(flymeDisplayId.substring(9, 10)) >= 4 else Integer.valueOf(
+                        flymeDisplayId.substring(6, 7)) >= 4
                 } catch (ignored: NumberFormatException) {
                 }
             }
@@ -117,11 +117,11 @@ open class AndroidUtils : PushObserver {
             return try {
                 // SystemProperties is reached by reflection. Any failure, including a missing
                 // class or method, returns defaultValue.
-                val c = Class.forName("android.os.SystemProperties")
-                val get = c.getMethod("get", String::class.java, String::class.java)
-                get.invoke(c, propName, defaultValue) as String
-            } catch (iAE: Exception) {
-                iAE.printStackTrace()
+                val systemProperties = Class.forName("android.os.SystemProperties")
+                val get = systemProperties.getMethod("get", String::class.java, String::class.java)
+                get.invoke(systemProperties, propName, defaultValue) as String
+            } catch (e: Exception) {
+                e.printStackTrace()
                 defaultValue
             }
         }
@@ -256,7 +256,7 @@ open class AndroidUtils : PushObserver {
         @JvmStatic
         @Throws(IOException::class)
         fun replaceFile(from: String, to: String) {
-            val f1 = File(from)
+            val source = File(from)
             try {
                 val target = File(to)
                 // The target is deleted first because renameTo may fail when the destination
@@ -264,14 +264,14 @@ open class AndroidUtils : PushObserver {
                 if (target.exists() && !target.delete()) {
                     throw IOException("Deletion Failed")
                 }
-                if (!f1.renameTo(target)) {
+                if (!source.renameTo(target)) {
                     throw IOException("Rename Failed")
                 }
             } finally {
                 // If `from` still exists here, it is deleted, so a failed replace loses the source
                 // file as well.
-                if (f1.exists()) {
-                    f1.delete()
+                if (source.exists()) {
+                    source.delete()
                 }
             }
         }
@@ -405,26 +405,26 @@ open class AndroidUtils : PushObserver {
         }
 
         @JvmStatic
-        fun deleteRecursively(c_zipper: FileSystem, directory: Path) {
+        fun deleteRecursively(fileSystem: FileSystem, directory: Path) {
             val entries: List<Path> = try {
-                c_zipper.list(directory)
+                fileSystem.list(directory)
             } catch (_: FileNotFoundException) {
                 return
             }
-            var tsOK: IOException? = null
+            var firstError: IOException? = null
             // Every entry is tried even after a failure. The first IOException is rethrown after
             // the loop, and later ones are dropped.
             for (entry in entries) {
                 try {
                     // directories are emptied before they are deleted
-                    if (c_zipper.metadata(entry).isDirectory)
-                        deleteRecursively(c_zipper, entry);
-                    c_zipper.delete(entry);
+                    if (fileSystem.metadata(entry).isDirectory)
+                        deleteRecursively(fileSystem, entry);
+                    fileSystem.delete(entry);
                 } catch (ex: IOException) {
-                    if (tsOK == null) tsOK = ex
+                    if (firstError == null) firstError = ex
                 }
             }
-            if (tsOK != null) throw tsOK;
+            if (firstError != null) throw firstError;
         }
 
         @JvmStatic
