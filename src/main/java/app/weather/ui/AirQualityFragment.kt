@@ -328,15 +328,15 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
                 run {
                     val max = dailyInfo()?.tempMax?.toIntOrNull() ?: 20
                     val min = dailyInfo()?.tempMin?.toIntOrNull() ?: 15
-                    // press holds the forecast humidity, not pressure. Example: max 30, min 18
+                    // humidity is the forecast's humidity. Example: max 30, min 18
                     // gives d=12 and, with humidity 85, "较易"; max 20, humidity 55 gives "少发".
-                    val press = dailyInfo()?.humidity?.toIntOrNull() ?: 50
+                    val humidity = dailyInfo()?.humidity?.toIntOrNull() ?: 50
                     val d = max - min
                     when {
                         // A spread above 15 alone counts as "高发", whatever the humidity.
                         max > 35 || max < 5 || d > 15 -> "高发"
-                        d > 10 && (press > 80 || press < 30) -> "较易"
-                        max in 15..25 && press in 40..70 -> "少发"
+                        d > 10 && (humidity > 80 || humidity < 30) -> "较易"
+                        max in 15..25 && humidity in 40..70 -> "少发"
                         else -> "一般"
                     }
                 },
@@ -384,16 +384,16 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
                 "污染扩散",
                 run {
                     // The wind and visibility thresholds are checked from strongest to weakest.
-                    // hum holds the AQI, not humidity. Example: wind 12, vis 8, AQI 80 fails the
+                    // aqi is the air's AQI. Example: wind 12, vis 8, AQI 80 fails the
                     // first two checks and gives "良好" because wind is at least 5; the same values
                     // with wind 3 give "一般".
                     val wind = dailyInfo()?.windSpeedDay?.toIntOrNull() ?: 5
                     val vis = dailyInfo()?.vis?.toIntOrNull() ?: 10
-                    var hum = airQualityInfo()?.aqi ?: 50
+                    var aqi = airQualityInfo()?.aqi ?: 50
                     when {
                         wind >= 15 && vis >= 15 -> "优"
                         wind >= 10 && vis >= 10 -> "良好"
-                        hum <= 100 && vis >= 5 -> if (wind < 5) "一般" else "良好"
+                        aqi <= 100 && vis >= 5 -> if (wind < 5) "一般" else "良好"
                         else -> "较差"
                     }
                 },

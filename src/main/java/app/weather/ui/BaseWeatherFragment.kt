@@ -49,11 +49,11 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         // subclass with a concrete binding type argument works; anything else throws here, outside
         // the try.
         val type = javaClass.genericSuperclass as ParameterizedType
-        val aClass = type.actualTypeArguments[0] as Class<*>
+        val bindingClass = type.actualTypeArguments[0] as Class<*>
         try {
             // Looks up the static generated inflate(LayoutInflater, ViewGroup, boolean) method
             // that ViewBinding classes provide.
-            val method = aClass.getDeclaredMethod(
+            val method = bindingClass.getDeclaredMethod(
                 "inflate",
                 LayoutInflater::class.java,
                 ViewGroup::class.java,

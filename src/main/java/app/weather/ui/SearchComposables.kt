@@ -42,13 +42,13 @@ object SearchComposables {
         j0.c_2.b(-78683610, false) { _: r.h_2, composer: c0.i_2, changed: Int ->
             if (changed and 81 == 16 && composer.A()) composer.e() else {
 
-                val cardModifier =
+                val modifier =
                     androidx.compose.ui.e_2.a_2.c
 
                 // Outer row modifier: padding of 16 start and 12 end, then full width.
-                val cardModifier1 = androidx.compose.foundation.layout.c_2.a(
+                val rowModifier = androidx.compose.foundation.layout.c_2.a(
                     androidx.compose.foundation.layout.b_2.h(
-                        cardModifier,
+                        modifier,
                         16f,
                         0f,
                         12f,
@@ -69,7 +69,7 @@ object SearchComposables {
                 val owner = composer.r()
 
                 val nodeFactory = h1.e_2.a_2.b_4
-                val content = f1.n_2.a(cardModifier1)
+                val content = f1.n_2.a(rowModifier)
 
                 // Layout nodes can only be emitted when the composer's applier is of the expected
                 // node type, so any other applier stops here.
@@ -122,7 +122,7 @@ object SearchComposables {
                 val density2 = ca.u_2.p(composer, 0)
                 val owner2 =
                     composer.r()
-                val content2 = f1.n_2.a(cardModifier)
+                val content2 = f1.n_2.a(modifier)
                 if (composer.J() !is c0.d_2) {
                     ca.u_2.t()
                     throw NullPointerException()
@@ -172,7 +172,7 @@ object SearchComposables {
                     "搜索城市",
                     androidx.compose.foundation.layout.b_2.h(
 
-                        cardModifier,
+                        modifier,
                         10f,
                         0f,
                         0f,
@@ -204,7 +204,7 @@ object SearchComposables {
 
                 // The search button box is 68 wide and 24 high, and its contents are centred.
                 val boxModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.f(cardModifier, 68f), 24f
+                    androidx.compose.foundation.layout.c_2.f(modifier, 68f), 24f
                 )
                 composer.f(733328855)
                 val boxMeasurePolicy = r.d_2.d(n0.a_2.a_3.b, false, composer, 0)
@@ -240,7 +240,7 @@ object SearchComposables {
                 composer.f(2058660585)
 
                 // The background image fills the box width, so the label is drawn on top of it.
-                val backgroundModifier = androidx.compose.foundation.layout.c_2.a(cardModifier, 0f, 1)
+                val backgroundModifier = androidx.compose.foundation.layout.c_2.a(modifier, 0f, 1)
                 i0_2.a(
                     k1.b_2.a(
                         R.drawable.icon_search_bg,
@@ -262,7 +262,7 @@ object SearchComposables {
                 androidx.compose.material3.e0_2.b(
                     "搜索",
                     androidx.compose.foundation.layout.c_2.g(
-                        androidx.compose.foundation.layout.c_2.a(cardModifier, 0f, 1),
+                        androidx.compose.foundation.layout.c_2.a(modifier, 0f, 1),
                         n0.a_2.a_3.c,
                         false,
                         2

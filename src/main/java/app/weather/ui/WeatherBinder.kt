@@ -111,33 +111,33 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
             // Only the first five days get tiles; extra entries are ignored, and fewer entries
             // leave the remaining tiles unchanged.
             for (i in 0 until bean.daily.size) {
-                val temp = bean.daily[i]
+                val day = bean.daily[i]
                 when (i) {
                     0 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayOneTitle)
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayOneTitle)
                         setWeather7Date(binding.iv7dayOne, weatherMsg)
-                        binding.tv7dayOneTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        binding.tv7dayOneTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     1 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayTwoTitle)
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayTwoTitle)
                         setWeather7Date(binding.iv7dayTwo, weatherMsg)
-                        binding.tv7dayTwoTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        binding.tv7dayTwoTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     2 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayThreeTitle)
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayThreeTitle)
                         setWeather7Date(binding.iv7dayThree, weatherMsg)
-                        binding.tv7dayThreeTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        binding.tv7dayThreeTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     3 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFourTitle)
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayFourTitle)
                         setWeather7Date(binding.iv7dayFour, weatherMsg)
 
-                        binding.tv7dayFourTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        binding.tv7dayFourTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     4 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFiveTitle)
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayFiveTitle)
                         setWeather7Date(binding.iv7dayFive, weatherMsg)
-                        binding.tv7dayFiveTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        binding.tv7dayFiveTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                 }
             }

@@ -422,7 +422,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
 
     @Composable
     fun WeeklyForecastRow() {
-        val daily = weatherInfoState.value
+        val weatherInfo = weatherInfoState.value
         val forecasts = arrayListOf<WeeklyForecast>()
 
 
@@ -430,8 +430,8 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
          * Rebuilt on every recomposition from weatherInfoState. With no data or an empty daily
          * list, the row renders only its heading.
          */
-        if (!daily?.daily.isNullOrEmpty()) {
-            daily!!.daily.forEachIndexed { index, item ->
+        if (!weatherInfo?.daily.isNullOrEmpty()) {
+            weatherInfo!!.daily.forEachIndexed { index, item ->
                 val dateLabel = WeekFormatter.getWeek(index, item.fxDate)
                 val weatherText = item.textDay
 

@@ -6,22 +6,22 @@ import com.p.a_b.http.WeatherBeanInfo
 /**
  * Thin bridge between the weather data fetch and WeatherFragment's binding/airNowState.
  */
-class WeatherInfoUpdater(@JvmField val viewModel: WeatherFragment) : WeatherInfoListener {
+class WeatherInfoUpdater(@JvmField val fragment: WeatherFragment) : WeatherInfoListener {
     /**
      * When the binding is null, the result is dropped, so nothing changes until a later load.
      */
     override fun onWeatherLoaded(weatherInfo: WeatherBeanInfo) {
-        with(viewModel) {
-            val b = binding
-            if (b != null) {
+        with(fragment) {
+            val binding = fragment.binding
+            if (binding != null) {
                 // The state is set before the text views, so Compose readers and the views both
                 // show the same now data.
                 airNowState.value = weatherInfo.now
 
-                b.tvAqi.text = weatherInfo.now.category
+                binding.tvAqi.text = weatherInfo.now.category
 
                 // With an aqi of 42, this reads "AQI42", with no space.
-                b.tvAqiLevel.text =
+                binding.tvAqiLevel.text =
                     StringBuilder().append("AQI").append(weatherInfo.now.aqi).toString()
             }
         }

@@ -2,13 +2,13 @@ package app.weather.ui
 
 class WeatherItemsContent(
     @JvmField val items: List<Any>,
-    @JvmField val viewModel: WeatherFragment
+    @JvmField val fragment: WeatherFragment
 ) : (t.v_2, Int, c0.i_2, Int) -> Unit {
     /**
      * Content for one grid cell showing a WeatherDetail.
      */
     override fun invoke(
-        this_: t.v_2,
+        scope: t.v_2,
         index: Int,
         composer: c0.i_2,
         itemFlags: Int
@@ -18,7 +18,7 @@ class WeatherItemsContent(
         // When the caller gave no stability bits for the scope (bits 0–3) or the index (bits 4–6),
         // this computes them from whether each value changed.
         if (itemFlags and 14 == 0) {
-            flags = flags or if (composer.K(this_)) 4 else 2
+            flags = flags or if (composer.K(scope)) 4 else 2
         }
         if (itemFlags and 112 == 0) {
             flags = flags or
@@ -34,7 +34,7 @@ class WeatherItemsContent(
 
             val modifier = androidx.compose.ui.e_2.a_2.c
 
-            viewModel.WeatherDetailItem(
+            fragment.WeatherDetailItem(
                 element, modifier, composer, flags and 14 shr 3 and 14 or 560, 0
             )
         } else composer.e()

@@ -249,11 +249,11 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         super.onResume()
         if (shouldLoadCities) {
             // 获取本地存储的城市 存储在cities list
-            val getCityList: MutableList<CityBean>? =
+            val savedCities: MutableList<CityBean>? =
                 SharedPrefUtil.getList(activity, "city")
             // A null or empty saved list falls back to a single default city, which is saved so
             // the next load finds it.
-            if (getCityList == null || getCityList.isEmpty()) {
+            if (savedCities == null || savedCities.isEmpty()) {
                 // 本地没有缓存城市
                 // 默认添加一个北京
                 currentCity = CityBean(
@@ -268,7 +268,7 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                 refreshCityList()
             } else {
                 cities.clear()
-                cities.addAll(getCityList)
+                cities.addAll(savedCities)
                 refreshCityList()
             }
         }
