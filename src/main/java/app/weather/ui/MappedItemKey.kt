@@ -5,10 +5,10 @@ package app.weather.ui
  */
 class MappedItemKey(
     @JvmField val keySelector: (Any?) -> Any?,
-    @JvmField val keys: List<*>
+    @JvmField val items: List<*>
 ) : (Int) -> Any? {
     /**
      * Looks up the item at the index, then applies the selector; an index out of range throws.
      */
-    override fun invoke(index: Int): Any? = keySelector(keys[index])
+    override fun invoke(index: Int): Any? = keySelector(items[index])
 }
