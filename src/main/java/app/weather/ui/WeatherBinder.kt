@@ -30,7 +30,6 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
 
             val sunriseStr = today.sunrise
             val sunsetStr = today.sunset
-            val moonPhase = today.moonPhase
             val currentTime = LocalDateTime.now()
                     .format(DateTimeFormatter.ofPattern("HH:mm"))
 
@@ -107,44 +106,38 @@ internal class WeatherBinder(private val fragment: WeatherFragment) : WeatherBea
             binding.tvWindPaValue.text = "${today.pressure}hPa"
             binding.tvWindSpeedValue.text = "${today.windSpeedDay}km/h"
 
-            val res = bean.getWeatherType(today.iconDay).getAnimRes()
-            binding.lottieView.setAnimation(res)
+            binding.lottieView.setAnimation(bean.getWeatherType(today.iconDay).getAnimRes())
 
             // Only the first five days get tiles; extra entries are ignored, and fewer entries
             // leave the remaining tiles unchanged.
             for (i in 0 until bean.daily.size) {
-                val temp = bean.daily[i]
+                val day = bean.daily[i]
                 when (i) {
                     0 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayOneTitle)
-                        val iv = binding.iv7dayOne
-                        setWeather7Date(iv, weatherMsg)
-                        binding.tv7dayOneTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayOneTitle)
+                        setWeather7Date(binding.iv7dayOne, weatherMsg)
+                        binding.tv7dayOneTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     1 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayTwoTitle)
-                        val iv = binding.iv7dayTwo
-                        setWeather7Date(iv, weatherMsg)
-                        binding.tv7dayTwoTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayTwoTitle)
+                        setWeather7Date(binding.iv7dayTwo, weatherMsg)
+                        binding.tv7dayTwoTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     2 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayThreeTitle)
-                        val iv = binding.iv7dayThree
-                        setWeather7Date(iv, weatherMsg)
-                        binding.tv7dayThreeTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayThreeTitle)
+                        setWeather7Date(binding.iv7dayThree, weatherMsg)
+                        binding.tv7dayThreeTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     3 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFourTitle)
-                        val iv = binding.iv7dayFour
-                        setWeather7Date(iv, weatherMsg)
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayFourTitle)
+                        setWeather7Date(binding.iv7dayFour, weatherMsg)
 
-                        binding.tv7dayFourTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        binding.tv7dayFourTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                     4 -> {
-                        val weatherMsg = getWeather7Date(temp, i, binding.tv7dayFiveTitle)
-                        val iv = binding.iv7dayFive
-                        setWeather7Date(iv, weatherMsg)
-                        binding.tv7dayFiveTemp.text = "${temp.tempMin}° - ${temp.tempMax}°"
+                        val weatherMsg = getWeather7Date(day, i, binding.tv7dayFiveTitle)
+                        setWeather7Date(binding.iv7dayFive, weatherMsg)
+                        binding.tv7dayFiveTemp.text = "${day.tempMin}° - ${day.tempMax}°"
                     }
                 }
             }

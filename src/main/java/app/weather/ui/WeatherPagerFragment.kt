@@ -88,9 +88,8 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             // 定义格式化器
             val formatter = DateTimeFormatter.ofPattern("HH:mm")
             val currentTime = LocalTime.now()
-            val noonTime = LocalTime.NOON
             // Exactly noon and later count as 下午, because isBefore(NOON) is false at 12:00.
-            val period = if (currentTime.isBefore(noonTime)) {
+            val period = if (currentTime.isBefore(LocalTime.NOON)) {
                 "上午"
             } else {
                 "下午"
@@ -164,11 +163,6 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             activity,
             "saveCurrentItem",
             false
-        ) as Boolean
-        val remQuest: Boolean = SharedPrefUtil.get(
-            activity,
-            "reqPermission",
-            true
         ) as Boolean
         // Clamps after the list shrinks, e.g. five cities down to three turns position 4 into 2.
         // An empty cities list gives -1 and the index below fails, so callers must add at least
@@ -255,11 +249,11 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         super.onResume()
         if (shouldLoadCities) {
             // 获取本地存储的城市 存储在cities list
-            val getCityList: MutableList<CityBean>? =
+            val savedCities: MutableList<CityBean>? =
                 SharedPrefUtil.getList(activity, "city")
             // A null or empty saved list falls back to a single default city, which is saved so
             // the next load finds it.
-            if (getCityList == null || getCityList.isEmpty()) {
+            if (savedCities == null || savedCities.isEmpty()) {
                 // 本地没有缓存城市
                 // 默认添加一个北京
                 currentCity = CityBean(
@@ -274,7 +268,7 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                 refreshCityList()
             } else {
                 cities.clear()
-                cities.addAll(getCityList)
+                cities.addAll(savedCities)
                 refreshCityList()
             }
         }
