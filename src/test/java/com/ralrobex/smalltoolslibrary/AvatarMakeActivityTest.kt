@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import servers.ToolsServer
 import java.io.File
 
-/** T13: the frames are downloaded once and listed; a frame over a photo picked once the storage permission is granted is saved, scanned and announced. */
+/** The frames are downloaded once and listed; a frame over a photo picked once the storage permission is granted is saved, scanned and announced. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AvatarMakeActivityTest.ScanningMediaScanner::class])
 class AvatarMakeActivityTest {

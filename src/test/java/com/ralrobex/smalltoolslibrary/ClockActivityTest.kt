@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * T10: the ticker shows the time, ticking each second, and the line under it the date; a tap turns
+ * The ticker shows the time, ticking each second, and the line under it the date; a tap turns
  * white to black and back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import java.util.concurrent.CompletableFuture
 
-/** T9: strokes drawn by touch are undone, redone, saved as a picture once the storage permission is granted, and cleared. */
+/** Strokes drawn by touch are undone, redone, saved as a picture once the storage permission is granted, and cleared. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import servers.ToolsServer
 import java.util.Calendar
 
-/** T12: today's events from the history server, then a picked date's; an event's dialog copies its text. */
+/** Today's events from the history server, then a picked date's; an event's dialog copies its text. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryActivityTest {
     private val server = ToolsServer.start(ToolsServer.DEFAULT_PORT)

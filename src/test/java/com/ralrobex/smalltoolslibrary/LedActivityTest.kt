@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** T7: the text in the colours picked in the dialogs (typed, and touched on the wheel), shown full screen scrolling and still. */
+/** The text in the colours picked in the dialogs (typed, and touched on the wheel), shown full screen scrolling and still. */
 @RunWith(RobolectricTestRunner::class)
 class LedActivityTest {
     @Test

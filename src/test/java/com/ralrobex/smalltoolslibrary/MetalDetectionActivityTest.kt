@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
-/** T11: the magnetometer's readings show per axis, as a total on the ring, and as metal detected or not. */
+/** The magnetometer's readings show per axis, as a total on the ring, and as metal detected or not. */
 @RunWith(RobolectricTestRunner::class)
 class MetalDetectionActivityTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** T6: the typed text is encoded and decoded into the result card, and the result is copied. */
+/** The typed text is encoded and decoded into the result card, and the result is copied. */
 @RunWith(RobolectricTestRunner::class)
 class MorseCodeActivityTest {
     private val activity = Robolectric.buildActivity(MorseCodeActivity::class.java).setup().get()

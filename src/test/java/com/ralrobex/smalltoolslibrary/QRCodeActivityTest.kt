@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 
-/** T8: the code previewed from the typed content (with a logo picked once the storage permission is granted) is saved to the gallery, or to the app's files and shown. */
+/** The code previewed from the typed content (with a logo picked once the storage permission is granted) is saved to the gallery, or to the app's files and shown. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QRCodeActivityTest {

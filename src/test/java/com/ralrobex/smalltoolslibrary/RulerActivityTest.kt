@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** T2: the ruler is in centimetres and measures by the screen's real density: a touch 50 mm down reads 5 cm. */
+/** The ruler is in centimetres and measures by the screen's real density: a touch 50 mm down reads 5 cm. */
 @RunWith(RobolectricTestRunner::class)
 class RulerActivityTest {
     @Test

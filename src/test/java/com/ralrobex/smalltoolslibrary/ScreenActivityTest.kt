@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** T1: each tap turns the screen to the next colour (ClickDispatcher branch 1); the tap after white closes it. */
+/** Each tap turns the screen to the next colour (ClickDispatcher branch 1); the tap after white closes it. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenActivityTest {
     @Test

@@ -28,7 +28,7 @@ class SensorToolsTest {
     private fun feed(sensor: Sensor, vararg values: Float) = sensors.sendSensorEventToListeners(
         SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(1).build(), sensor)
 
-    /** T3: the orientation sensor's heading turns the dial and names the direction. */
+    /** The orientation sensor's heading turns the dial and names the direction. */
     @Test
     fun compassHeadingTurnsDialAndNamesDirection() {
         val orientation = sensor(Sensor.TYPE_ORIENTATION)
@@ -49,7 +49,7 @@ class SensorToolsTest {
         assertEquals(2, sensors.listeners.size)
     }
 
-    /** T4: accelerometer and magnetometer give the horizontal and vertical angles and the bubble; back closes. */
+    /** Accelerometer and magnetometer give the horizontal and vertical angles and the bubble; back closes. */
     @Test
     fun levelTiltShowsAnglesAndBubble() {
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** T5: the typed text as character references, or joined to each typed symbol; the result is copied. */
+/** The typed text as character references, or joined to each typed symbol; the result is copied. */
 @RunWith(RobolectricTestRunner::class)
 class SpecialTextActivityTest {
     @Test
