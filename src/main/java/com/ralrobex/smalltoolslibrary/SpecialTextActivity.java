@@ -75,32 +75,32 @@ public class SpecialTextActivity extends AppCompatActivity {
 
         inputEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 inputLayout.setErrorEnabled(false);
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
             }
         });
         dropdownInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 secondInputLayout.setErrorEnabled(false);
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
@@ -113,16 +113,16 @@ public class SpecialTextActivity extends AppCompatActivity {
         dropdownInput.setAdapter(adapter);
         firstButton.setOnClickListener(view -> {
             inputLayout.setError(null);
-            String str1 = inputEditText.getText().toString();
-            if (TextUtils.isEmpty(str1)) {
+            String text = inputEditText.getText().toString();
+            if (TextUtils.isEmpty(text)) {
                 inputLayout.setErrorEnabled(true);
                 inputLayout.setError("");
                 return;
             }
 
-            String result = StringToUnicode(str1);
+            String result = StringToUnicode(text);
             suggestionText.setText(result);
-            if (!str1.isEmpty()) {
+            if (!text.isEmpty()) {
                 card.setVisibility(View.VISIBLE);
                 ObjectAnimator visibilityAnimator = ObjectAnimator.ofFloat(card, View.ALPHA, 0f, 1f);
                 visibilityAnimator.setDuration(500);
@@ -182,12 +182,12 @@ public class SpecialTextActivity extends AppCompatActivity {
         });
     }
 
-    private String StringToUnicode(String str) {
-        if (TextUtils.isEmpty(str)) return "";
+    private String StringToUnicode(String text) {
+        if (TextUtils.isEmpty(text)) return "";
 
         StringBuilder result = new StringBuilder();
         int index = 0, pos = DEFAULT_VALUE;
-        char[] stringRes = str.toCharArray();
+        char[] stringRes = text.toCharArray();
 
         for (char strChar : stringRes) {
             int strInt = (int) strChar;
@@ -200,7 +200,7 @@ public class SpecialTextActivity extends AppCompatActivity {
 
             if (pos % 6 == 0) {
                 if (pos > 6) result.append("</font>");
-                if (index < str.length())
+                if (index < text.length())
                     result.append("<font color='#") // <font color='#0c8580'></font>
                             .append(PublicUtils.getRandomColour())
                             .append("'>");
