@@ -37,8 +37,8 @@ public class CompassActivity extends AppCompatActivity {
         statusBar.init();
 
         // Get view references
-        compassView = (CompassView)findViewById(R.id.compass);
-        directionText = (TextView)findViewById(R.id.direction);
+        compassView = findViewById(R.id.compass);
+        directionText = findViewById(R.id.direction);
 
         // Width is used for both sides, so the compass view is a square as wide as the screen.
         LinearLayout.LayoutParams
