@@ -99,7 +99,7 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
         float roll = -orientation[2]; // Y
 
         //同步更新
-        levelView.setPostion(pitch, roll);
+        levelView.setPosition(pitch, roll);
 
         horizontalText.setText((int) Math.toDegrees(roll) + "");
         verticalText.setText((int) Math.toDegrees(pitch) + "");

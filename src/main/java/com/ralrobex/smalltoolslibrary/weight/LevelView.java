@@ -54,7 +54,7 @@ public class LevelView extends View {
      * The tilt in radians: pitch about the device's x axis (negative with the top edge up), roll
      * about its y axis (positive with the right edge up).
      */
-    public void setPostion(double pitch, double roll) {
+    public void setPosition(double pitch, double roll) {
         this.pitch = pitch;
         this.roll = roll;
         invalidate();
