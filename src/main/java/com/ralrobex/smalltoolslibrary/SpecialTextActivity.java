@@ -186,11 +186,11 @@ public class SpecialTextActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(text)) return "";
 
         StringBuilder result = new StringBuilder();
-        int index = 0, pos = DEFAULT_VALUE;
+        int index = 0, pos = 0;
         char[] stringRes = text.toCharArray();
 
         for (char strChar : stringRes) {
-            int strInt = (int) strChar;
+            int strInt = strChar;
             String prefix = "&#";
 
             result.append(prefix).append(strInt).append(";");
