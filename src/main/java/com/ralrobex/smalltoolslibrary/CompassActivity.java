@@ -5,7 +5,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
-import android.os.Vibrator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -48,10 +47,6 @@ public class CompassActivity extends AppCompatActivity {
         compassView.setLayoutParams(layoutParams);
 
         primarySensorManager = (SensorManager)getSystemService(SENSOR_SERVICE);
-
-        Sensor gyroscopeSensor = primarySensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
-
-        Vibrator vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
         rotationVectorListener = new SensorEventListener() {
             @Override
