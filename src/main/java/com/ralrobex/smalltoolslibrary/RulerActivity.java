@@ -24,7 +24,7 @@ public class RulerActivity extends AppCompatActivity {
         StatusBarBuilder builder=StatusBarBuilder.with(this);
         builder.setMode(3);
         builder.init();
-        // Unit type 1 is applied after the view is bound; the value is passed through as is.
-        rulerView.setUnitType(1);
+        // The unit (centimetres) is applied after the view is bound.
+        rulerView.setUnitType(RulerView.UNIT_CM);
     }
 }
