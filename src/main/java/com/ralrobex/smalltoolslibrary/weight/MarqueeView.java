@@ -40,9 +40,9 @@ public class MarqueeView extends View implements View.OnClickListener {
 
     public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float density = getResources().getDisplayMetrics().scaledDensity;
+        float scaledDensity = getResources().getDisplayMetrics().scaledDensity;
         int textColor = Color.RED;
-        float textSize = 24 * density;
+        float textSize = 24 * scaledDensity;
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MarqueeView);
             isResetLocation = a.getBoolean(R.styleable.MarqueeView_marqueeview_is_resetLocation, true);
