@@ -18,23 +18,7 @@ public class ScreenActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Insertion sort over a local array; the result is never read, so it has no effect on the
-        // screen.
-        int a[] = {1, 5};
-        for (int i = 1; i < a.length; i++) {
-            int temp = a[i];
-            int j = i;
-
-            // Shifts larger elements right until temp's slot is found; with {1, 5} nothing moves.
-            while (j > 0 && temp < a[j - 1]) {
-                a[j] = a[j - 1];
-                j--;
-            }
-            a[j] = temp;
-
-        }
-
-        // Runs after the sort but before any view work, as the AppCompat lifecycle requires.
+        // Runs before any view work, as the AppCompat lifecycle requires.
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_screen);
