@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
-import com.gyf.immersionbar.ImmersionBar;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityAvatarMakeBinding;
 import com.ralrobex.smalltoolslibrary.databinding.DialogDownloadBinding;
 import com.ralrobex.smalltoolslibrary.databinding.DialogTpBinding;

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.gyf.immersionbar.ImmersionBar;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityDrawSmaltBinding;
 import com.ralrobex.smalltoolslibrary.databinding.DialogHbdxBinding;
 import com.ralrobex.smalltoolslibrary.utils.PermissionUtils;

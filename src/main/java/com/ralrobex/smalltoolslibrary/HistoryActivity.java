@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gyf.immersionbar.ImmersionBar;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityHistoryBinding;
 import com.ralrobex.smalltoolslibrary.databinding.ItemDayBinding;
 

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.gyf.immersionbar.ImmersionBar;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityLedBinding;
 
 import app.click.ActivityClickListener;

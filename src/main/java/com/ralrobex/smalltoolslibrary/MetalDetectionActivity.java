@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gyf.immersionbar.ImmersionBar;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityMetalDetectionBinding;
 
 import java.util.Locale;
