@@ -1,7 +1,5 @@
 package app.avatar;
 
-import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
-
 public class AvatarCheckRunnable implements Runnable {
 
     public final DownloadTask task;
@@ -12,9 +10,8 @@ public class AvatarCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Does nothing when the task has no download config set.
+        // Does nothing, with or without a download config.
         if (task.downloadConfig != null) {
-            int readTimeout = AvatarMakeActivity.DEFAULT_VALUE;
         }
     }
 }

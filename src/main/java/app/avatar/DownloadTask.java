@@ -92,7 +92,6 @@ public class DownloadTask {
             @Override
             public void run() {
                 if (DownloadTask.this.networkConfig != null) {
-                    int readTimeout = AvatarMakeActivity.DEFAULT_VALUE;
                 }
             }
         });

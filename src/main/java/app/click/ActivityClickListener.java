@@ -50,18 +50,15 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) this.target;
-                int i = AvatarMakeActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(avatarMakeActivity);
                 PermissionUtils.instance.requestPermission(avatarMakeActivity, new AvatarMakeActivity.PermissionCallback(avatarMakeActivity));
                 return;
             case 1:
                 HistoryActivity historyActivity = (HistoryActivity) this.target;
-                int i2 = HistoryActivity.DEFAULT_VALUE;
                 historyActivity.onBackPressed();
                 return;
             case 2:
                 LedActivity ledActivity = (LedActivity) this.target;
-                int i3 = LedActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(ledActivity);
                 ColorPickerBuilder pickerDialog = ColorPickerBuilder.create(view.getContext());
                 String title = ledActivity.getString(R.string.文字颜色);
@@ -90,23 +87,19 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 3:
                 MetalDetectionActivity metalDetectionActivity = (MetalDetectionActivity) this.target;
-                int i4 = MetalDetectionActivity.DEFAULT_VALUE;
                 metalDetectionActivity.onBackPressed();
                 return;
             case 4:
                 SmallLevelActivity smallLevelActivity = (SmallLevelActivity) this.target;
-                int i5 = SmallLevelActivity.DEFAULT_VALUE;
                 smallLevelActivity.onBackPressed();
                 return;
             case 5:
                 QrCodeSaveEndActivity qrCodeSaveEndActivity = (QrCodeSaveEndActivity) this.target;
-                int i6 = QrCodeSaveEndActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(qrCodeSaveEndActivity, "this$0");
                 qrCodeSaveEndActivity.finish();
                 return;
             case 6:
                 LocaPremissDialog dialog = (LocaPremissDialog) this.target;
-                int i7 = LocaPremissDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 LocaPremissDialog.Callback callback = dialog.callback;
                 // The callback is optional. The dialog is closed either way, after any
@@ -118,43 +111,36 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 7:
                 AboutToolSetActivity aboutToolSetActivity = (AboutToolSetActivity) this.target;
-                int i8 = AboutToolSetActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(aboutToolSetActivity, "this$0");
                 aboutToolSetActivity.finish();
                 return;
             case 8:
                 FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity) this.target;
-                int i9 = FeedBackSettingActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(feedBackSettingActivity, "this$0");
                 ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1)).setVisibility(8);
                 ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2)).setVisibility(0);
                 return;
             case 9:
                 PolicyToolsSetActivity policyToolsSetActivity = (PolicyToolsSetActivity) this.target;
-                int i10 = PolicyToolsSetActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(policyToolsSetActivity, "this$0");
                 policyToolsSetActivity.finish();
                 return;
             case 10:
                 NotebookActivity notebookActivity = (NotebookActivity) this.target;
-                int i11 = NotebookActivity.DEFAULT_CODE;
                 notebookActivity.finish();
                 return;
             case 11:
                 ExtendedinformationActivity extendedinformationActivity = (ExtendedinformationActivity) this.target;
-                int i12 = ExtendedinformationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(extendedinformationActivity, "this$0");
                 extendedinformationActivity.finish();
                 return;
             case 12:
                 PremissDialog dialog2 = (PremissDialog) this.target;
-                int value = PremissDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog2, "this$0");
                 dialog2.dismiss();
                 return;
             case 13:
                 AddCityActivity addCityActivity = (AddCityActivity) this.target;
-                int i13 = AddCityActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(addCityActivity, "this$0");
                 addCityActivity.finish();
                 return;
@@ -162,7 +148,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // expects a WeatherWebViewActivity.
             default:
                 WeatherWebViewActivity weatherWebViewActivity = (WeatherWebViewActivity) this.target;
-                int i14 = WeatherWebViewActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(weatherWebViewActivity, "this$0");
                 weatherWebViewActivity.finish();
                 return;

@@ -19,12 +19,10 @@ public final class AvatarActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AvatarMakeActivity avatarMakeActivity = this.activity;
-                int i = AvatarMakeActivity.DEFAULT_VALUE;
                 avatarMakeActivity.onBackPressed();
                 return;
             default:
                 AvatarMakeActivity avatarMakeActivity2 = this.activity;
-                int i2 = AvatarMakeActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(avatarMakeActivity2);
                 // The export continues only in the permission callback, after the user allows
                 // access.

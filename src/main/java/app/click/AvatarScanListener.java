@@ -39,7 +39,6 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
         }
         AvatarMakeActivity avatarMakeActivity = this.activity;
         String str = this.filePath;
-        int i = AvatarMakeActivity.DEFAULT_VALUE;
         Objects.requireNonNull(avatarMakeActivity);
         // The scanned file is also announced by broadcast so that gallery apps refresh.
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");

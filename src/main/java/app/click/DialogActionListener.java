@@ -63,7 +63,6 @@ public final class DialogActionListener implements View.OnClickListener {
                 QRCodeActivity qRCodeActivity = (QRCodeActivity) this.target;
                 AlertDialog alertDialog = (AlertDialog) this.extra;
                 ImageView imageView = this.imageView;
-                int i = QRCodeActivity.DEFAULT_FILE_TYPE;
                 Objects.requireNonNull(qRCodeActivity);
                 alertDialog.dismiss();
                 // File type 0 saves in the background and reports through the media scanner. Any
@@ -122,7 +121,6 @@ public final class DialogActionListener implements View.OnClickListener {
                 ImageView imageView2 = this.imageView;
                 MainWeatherActivity mainWeatherActivity = (MainWeatherActivity) this.target;
                 MyBottomNavView myBottomNavView = (MyBottomNavView) this.extra;
-                int i2 = MainWeatherActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainWeatherActivity, "this$0");
                 Intrinsics.checkNotNullParameter(myBottomNavView, "$bottomNavigationView");
                 // The image rises to its own height less 30 px and then drops back, over 2

@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
-import com.ralrobex.smalltoolslibrary.QRCodeActivity;
-
 /**
  * Closes its dialog. Both action codes do the same thing, and the code only records which screen
  * created the listener.
@@ -21,12 +18,10 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AppCompatDialog avatarDialog = this.dialog;
-                int i = AvatarMakeActivity.DEFAULT_VALUE;
                 avatarDialog.dismiss();
                 return;
             default:
                 AppCompatDialog qrDialog = this.dialog;
-                int i2 = QRCodeActivity.DEFAULT_FILE_TYPE;
                 qrDialog.dismiss();
                 return;
         }

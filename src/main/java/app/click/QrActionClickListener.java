@@ -34,13 +34,11 @@ public final class QrActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 QRCodeActivity qRCodeActivity = this.activity;
-                int i = QRCodeActivity.DEFAULT_FILE_TYPE;
                 Objects.requireNonNull(qRCodeActivity);
                 PermissionUtils.instance.requestPermission(qRCodeActivity, new QRCodeActivity.PermissionCallback(qRCodeActivity));
                 return;
             case 1:
                 QRCodeActivity qRCodeActivity2 = this.activity;
-                int i2 = QRCodeActivity.DEFAULT_FILE_TYPE;
                 Objects.requireNonNull(qRCodeActivity2);
                 ColorPickerBuilder builder = ColorPickerBuilder.create(view.getContext());
                 // This runs an insertion sort over a two-element array that is already in order,

@@ -23,7 +23,6 @@ public final class QrButtonCheckedListener implements MaterialButtonToggleGroup.
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
         QRCodeActivity qRCodeActivity = this.activity;
-        int i2 = QRCodeActivity.DEFAULT_FILE_TYPE;
         Objects.requireNonNull(qRCodeActivity);
         // Only checked events act here. Unchecking fires this listener as well and is ignored.
         if (i == R.id.b1 && z) {

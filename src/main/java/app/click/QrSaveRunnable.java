@@ -45,7 +45,6 @@ public final class QrSaveRunnable implements Runnable {
                 QRCodeActivity qRCodeActivity = (QRCodeActivity) this.target;
                 View view = (View) this.view;
                 ImageView imageView = (ImageView) this.imageView;
-                int i = QRCodeActivity.DEFAULT_FILE_TYPE;
                 Objects.requireNonNull(qRCodeActivity);
                 // This runs off the UI thread. The name carries the date and the time of day.
                 String saveImage = ProgressHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(),

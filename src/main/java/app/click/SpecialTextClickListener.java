@@ -41,7 +41,6 @@ public final class SpecialTextClickListener implements View.OnClickListener {
                 return;
             default:
                 SpecialTextActivity specialTextActivity2 = this.activity;
-                int i = SpecialTextActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(specialTextActivity2);
                 ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", specialTextActivity2.suggestionText.getText().toString()));
                 // This cast requires that the clicked view's context is an Activity.
