@@ -12,7 +12,6 @@ import files.AvatarFileUtils;
 import files.ZipUtils;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +54,7 @@ public class AvatarDownloadRunnable implements Runnable {
                 // The same directory string is passed here and listed on the next line, so both
                 // must change together.
                 ZipUtils.unzip(AvatarFileUtils.getRootPath().concat(dVar.fileSuffix) + dVar.nameInput.getText(), AvatarFileUtils.getRootPath().concat("/噬心工具箱/头像素材/"));
-                List<File> files = (ArrayList<File>) AvatarMakeActivity.listFiles(AvatarFileUtils.getRootPath().concat("/噬心工具箱/头像素材/"));
+                List<File> files = AvatarMakeActivity.listFiles(AvatarFileUtils.getRootPath().concat("/噬心工具箱/头像素材/"));
                 // An empty listing calls showDownloadDialog with the download details instead of
                 // filling the list.
                 if (files.size() == 0) {

@@ -8,7 +8,6 @@ import java.util.concurrent.Future;
 import app.click.ButtonProgressHolder;
 import config.DownloadConfig;
 import config.NetworkConfig;
-import executor.ExecutorHolder;
 import executor.ThreadPool;
 import queue.TaskManager;
 
@@ -58,7 +57,7 @@ public class DownloadTask {
         // State 5 makes fail a no-op; otherwise the state becomes 6 before the work is queued.
         if (this.status == 5) return;
         this.status = 6;
-        ((ExecutorHolder) ThreadPool.getInstance().executors).callbackExecutor.execute(new Runnable() {
+        ThreadPool.getInstance().executors.callbackExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (DownloadTask.this.downloadListener != null) {
@@ -88,7 +87,7 @@ public class DownloadTask {
     public void dismiss() {
         // Same guard as fail: a task in state 5 is ignored.
         if (this.status == 5) return;
-        ((ExecutorHolder) ThreadPool.getInstance().executors).callbackExecutor.execute(new Runnable() {
+        ThreadPool.getInstance().executors.callbackExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (DownloadTask.this.networkConfig != null) {

@@ -2,7 +2,6 @@ package app.click;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.HistoryActivity;
@@ -26,7 +25,6 @@ import java.util.Objects;
 
 import callbacks.ActivityListener;
 import factory.RendererFactory;
-import renderer.ColorRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import tools.ColorConfirmListener;
 import colorpicker.ColorPickerBuilder;
@@ -61,28 +59,21 @@ public final class ActivityClickListener implements View.OnClickListener {
                 LedActivity ledActivity = (LedActivity) this.target;
                 Objects.requireNonNull(ledActivity);
                 ColorPickerBuilder pickerDialog = ColorPickerBuilder.create(view.getContext());
-                String title = ledActivity.getString(R.string.文字颜色);
-                pickerDialog.builder.setTitle(title);
+                pickerDialog.builder.setTitle(ledActivity.getString(R.string.文字颜色));
                 // textColor must be a string Color.parseColor can read. It becomes the first
                 // initial colour of the picker.
-                int parseColor = Color.parseColor(ledActivity.textColor);
-                pickerDialog.initialColors[0] = parseColor;
-                ColorRenderer renderer = RendererFactory.getRenderer(1);
-                pickerDialog.pickerView.setRenderer(renderer);
+                pickerDialog.initialColors[0] = Color.parseColor(ledActivity.textColor);
+                pickerDialog.pickerView.setRenderer(RendererFactory.getRenderer(1));
                 pickerDialog.pickerView.setDensity(12);
-                IndexListener indexListener = IndexListener.LED;
-                pickerDialog.pickerView.colorChangedListeners.add(indexListener);
-                String positiveText = ledActivity.getString(R.string.确定);
+                pickerDialog.pickerView.colorChangedListeners.add(IndexListener.LED);
                 // Code 3 sends the chosen colour to the LED screen's handler in ActivityListener.
-                ActivityListener activityListener = new ActivityListener(ledActivity, 3);
-                pickerDialog.builder.setPositiveButton(positiveText, new ColorConfirmListener(pickerDialog, activityListener));
+                pickerDialog.builder.setPositiveButton(ledActivity.getString(R.string.确定), new ColorConfirmListener(pickerDialog, new ActivityListener(ledActivity, 3)));
                 pickerDialog.setNegativeButton(ledActivity.getString(R.string.取消), SelectorClickListener.LED);
                 // The hex edit field is shown and the slider is hidden, and the field text takes
                 // the app's edit colour.
                 pickerDialog.setColorEditVisible(true);
                 pickerDialog.setSliderVisible(false);
-                int editTextColor = ledActivity.getResources().getColor(R.color.editTextColor);
-                pickerDialog.pickerView.setColorEditTextColor(editTextColor);
+                pickerDialog.pickerView.setColorEditTextColor(ledActivity.getResources().getColor(R.color.editTextColor));
                 pickerDialog.build().show();
                 return;
             case 3:
@@ -117,8 +108,8 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 8:
                 FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity) this.target;
                 Intrinsics.checkNotNullParameter(feedBackSettingActivity, "this$0");
-                ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1)).setVisibility(8);
-                ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2)).setVisibility(0);
+                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1).setVisibility(8);
+                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2).setVisibility(0);
                 return;
             case 9:
                 PolicyToolsSetActivity policyToolsSetActivity = (PolicyToolsSetActivity) this.target;

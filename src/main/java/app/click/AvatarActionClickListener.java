@@ -18,15 +18,13 @@ public final class AvatarActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                AvatarMakeActivity avatarMakeActivity = this.activity;
-                avatarMakeActivity.onBackPressed();
+                activity.onBackPressed();
                 return;
             default:
-                AvatarMakeActivity avatarMakeActivity2 = this.activity;
-                Objects.requireNonNull(avatarMakeActivity2);
+                Objects.requireNonNull(activity);
                 // The export continues only in the permission callback, after the user allows
                 // access.
-                PermissionUtils.instance.requestPermission(avatarMakeActivity2, new AvatarMakeActivity.ExportPermissionCallback(avatarMakeActivity2));
+                PermissionUtils.instance.requestPermission(activity, new AvatarMakeActivity.ExportPermissionCallback(activity));
                 return;
         }
     }

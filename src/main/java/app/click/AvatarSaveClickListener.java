@@ -15,7 +15,6 @@ import config.DownloadConfig;
 import config.NetworkConfig;
 import app.avatar.DownloadTask;
 import app.avatar.FilePathInfo;
-import executor.ExecutorHolder;
 import executor.ThreadPool;
 import files.AvatarFileUtils;
 import queue.TaskManager;
@@ -56,14 +55,6 @@ public final class AvatarSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AvatarMakeActivity avatarActivity = this.avatarActivity;
-        TextInputEditText nameInput = this.nameInput;
-        TextInputLayout nameLayout = this.nameLayout;
-        MaterialButton submitButton = this.submitButton;
-        ProgressBar progressBar = this.progressBar;
-        String fileSuffix = this.fileSuffix;
-        String baseUrl = this.baseUrl;
-        AlertDialog dialog = this.dialog;
         if (TextUtils.isEmpty(nameInput.getText())) {
             nameLayout.setError("请输入文件名称");
             nameLayout.setErrorEnabled(true);
@@ -106,7 +97,7 @@ public final class AvatarSaveClickListener implements View.OnClickListener {
             taskManager.tasks.put(downloadTask.downloadId, downloadTask);
             downloadTask.status = 1;
             downloadTask.sequenceNumber = taskManager.sequence.incrementAndGet();
-            downloadTask.future = ((ExecutorHolder) ThreadPool.getInstance().executors).downloadExecutor.submit(new TaskRunnable(downloadTask));
+            downloadTask.future = ThreadPool.getInstance().executors.downloadExecutor.submit(new TaskRunnable(downloadTask));
         }
     }
 }

@@ -25,8 +25,8 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
     public final AvatarMakeActivity activity;
     public final String filePath;
 
-    public AvatarScanListener(AvatarMakeActivity avatarMakeActivity, String str) {
-        this.activity = avatarMakeActivity;
+    public AvatarScanListener(AvatarMakeActivity activity, String str) {
+        this.activity = activity;
         this.filePath = str;
     }
 
@@ -37,23 +37,20 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
             activity.runOnUiThread(() -> onScanCompleted(path, uri));
             return;
         }
-        AvatarMakeActivity avatarMakeActivity = this.activity;
-        String str = this.filePath;
-        Objects.requireNonNull(avatarMakeActivity);
+        Objects.requireNonNull(activity);
         // The scanned file is also announced by broadcast so that gallery apps refresh.
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
         intent.setData(uri);
-        avatarMakeActivity.sendBroadcast(intent);
+        activity.sendBroadcast(intent);
         // This closes the progress dialog opened when the save began. It assumes
         // ProgressHelper.dialog is not null.
         ProgressHelper.dialog.dismiss();
-        Alerter alerter = Alerter.create(avatarMakeActivity);
-        int titleRes = R.string.保存成功;
+        Alerter alerter = Alerter.create(activity);
         Alert alert = alerter.alert;
         if (alert != null) {
-            alert.setTitle(titleRes);
+            alert.setTitle(R.string.保存成功);
         }
-        alerter.setText(avatarMakeActivity.getString(R.string.已保存到) + str);
+        alerter.setText(activity.getString(R.string.已保存到) + filePath);
         alerter.setBackgroundColorRes(R.color.success);
         alerter.show();
     }

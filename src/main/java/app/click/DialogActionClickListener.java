@@ -7,7 +7,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.R;
@@ -43,20 +42,18 @@ public final class DialogActionClickListener implements View.OnClickListener {
 		switch (kind){
 			case 0: {
 				DrawActivity target1 = (DrawActivity) target;
-				AppCompatDialog dialog1 =dialog;
 				DiscreteSeekBar payload1 =(DiscreteSeekBar)payload;
 				Objects.requireNonNull(target1);
-				dialog1.dismiss();
+				dialog.dismiss();
 				int currentValue = payload1.getProgress();
 				target1.penSize = currentValue;
 				target1.paletteView.setPenRawSize(currentValue);
 				break;
 			}
 			case 1: {
-				AppCompatDialog dialog1 = dialog;
 				Context target1 = (Context) target;
 				String payload1 = (String) payload;
-				dialog1.dismiss();
+				dialog.dismiss();
 				ClipboardManager cmb = (ClipboardManager) target1.getSystemService(Context.CLIPBOARD_SERVICE);
 				cmb.setPrimaryClip(ClipData.newPlainText("clipboard", payload1));
 				Alerter alert = Alerter.create((Activity) target1);

@@ -62,7 +62,6 @@ public final class DialogActionListener implements View.OnClickListener {
             case 0:
                 QRCodeActivity qRCodeActivity = (QRCodeActivity) this.target;
                 AlertDialog alertDialog = (AlertDialog) this.extra;
-                ImageView imageView = this.imageView;
                 Objects.requireNonNull(qRCodeActivity);
                 alertDialog.dismiss();
                 // File type 0 saves in the background and reports through the media scanner. Any
@@ -118,19 +117,17 @@ public final class DialogActionListener implements View.OnClickListener {
                     return;
                 }
             default:
-                ImageView imageView2 = this.imageView;
                 MainWeatherActivity mainWeatherActivity = (MainWeatherActivity) this.target;
                 MyBottomNavView myBottomNavView = (MyBottomNavView) this.extra;
                 Intrinsics.checkNotNullParameter(mainWeatherActivity, "this$0");
                 Intrinsics.checkNotNullParameter(myBottomNavView, "$bottomNavigationView");
                 // The image rises to its own height less 30 px and then drops back, over 2
                 // seconds.
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView2, "translationY", 0.0f, -imageView2.getHeight() + 30.0f, 0.0f);
+                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "translationY", 0.0f, -imageView.getHeight() + 30.0f, 0.0f);
                 ofFloat.setDuration(2000L);
                 ofFloat.setRepeatMode(ValueAnimator.REVERSE);
                 ofFloat.addUpdateListener(new BottomNavUpdateListener(mainWeatherActivity, myBottomNavView));
-                ActivityAnimatorListener activityAnimatorListener = new ActivityAnimatorListener(mainWeatherActivity);
-                ofFloat.addListener(activityAnimatorListener);
+                ofFloat.addListener(new ActivityAnimatorListener(mainWeatherActivity));
                 ofFloat.start();
                 // This listener is added after start(), so it does not receive the start callback.
                 ofFloat.addListener(new RefreshAnimatorListener());

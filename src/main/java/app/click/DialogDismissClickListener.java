@@ -3,7 +3,6 @@ package app.click;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
 	public final int kind;
@@ -17,13 +16,11 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		switch (kind) {
 			case 0: {
-				final AppCompatDialog targetDialog = dialog;
-				targetDialog.dismiss();
+				dialog.dismiss();
 				break;
 			}
 			default: {
-				final AppCompatDialog targetDialog = dialog;
-				targetDialog.dismiss();
+				dialog.dismiss();
 
 			}
 		}

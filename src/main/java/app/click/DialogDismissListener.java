@@ -3,7 +3,6 @@ package app.click;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Closes its dialog. Both action codes do the same thing, and the code only records which screen
@@ -17,12 +16,10 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                AppCompatDialog avatarDialog = this.dialog;
-                avatarDialog.dismiss();
+                dialog.dismiss();
                 return;
             default:
-                AppCompatDialog qrDialog = this.dialog;
-                qrDialog.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

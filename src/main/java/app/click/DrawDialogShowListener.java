@@ -24,9 +24,6 @@ public final class DrawDialogShowListener implements DialogInterface.OnShowListe
 
 	@Override
 	public final void onShow(DialogInterface arg0) {
-		DrawActivity drawActivity = this.drawActivity;
-		AlertDialog dialog = this.dialog;
-		DiscreteSeekBar seekBar = this.seekBar;
 		Objects.requireNonNull(drawActivity);
 		Button btnPositive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
 		Button btnNegative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);

@@ -23,7 +23,6 @@ public final class HistoryDateListener implements DatePickerDialog.OnDateSetList
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        var activity = this.activity;
         DecimalFormat format = new DecimalFormat("00"); //2桁にゼロ埋め
         // DatePicker months run from 0, so one is added; format "00" pads both parts, e.g. month
         // 2, day 5 gives "0305.html".

@@ -34,7 +34,6 @@ public final class HistoryItemClickListener implements View.OnClickListener {
 		switch (kind) {
 			case 0: {
 				AvatarMakeActivity.AvatarAdapter holderPresenter = (AvatarMakeActivity.AvatarAdapter) holder;
-				int position = this.position;
 				holderPresenter.owner.avatarImage.setImageBitmap(AvatarFileUtils.loadBitmap(String.valueOf(holderPresenter.items.get(position).get("name")), 1024, 1024));
 				TransitionManager.beginDelayedTransition(holderPresenter.owner.rootLayout, new AutoTransition());
 				holderPresenter.owner.previewLayout.setVisibility(View.VISIBLE);
@@ -42,7 +41,6 @@ public final class HistoryItemClickListener implements View.OnClickListener {
 			}
 			default: {
 				HistoryActivity.HistoryAdapter holderPresenter = (HistoryActivity.HistoryAdapter) holder;
-				int position = this.position;
 				AppCompatActivity activity = holderPresenter.owner;
 				String selectedItem = holderPresenter.items.get(position).get("").toString().trim();
 				Objects.requireNonNull(activity);

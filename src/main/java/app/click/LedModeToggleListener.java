@@ -21,7 +21,6 @@ public final class LedModeToggleListener implements MaterialButtonToggleGroup.On
 
     @Override
     public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
-        var activity = this.activity;
         // The listener also fires for the button being unchecked, so only the newly checked button
         // is acted on.
         if (checkedId == R.id.b1 && isChecked) {

@@ -25,8 +25,6 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
 	}
 
 	public final void onScanCompleted(String arg0, Uri arg1) {
-		DrawActivity activity = this.activity;
-		String path = this.path;
 		Objects.requireNonNull(activity);
 		Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
 		intent.setData(FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", new File(path)));

@@ -28,7 +28,6 @@ public final class MorseButtonListener implements View.OnClickListener {
                 activity.onBackPressed();
             } break;
             default: {
-                var activity = this.activity;
                 // Empty input shows an error on the layout and leaves the result card unchanged.
                 if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
                     activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));

@@ -31,7 +31,6 @@ public final class MorseCopyListener implements View.OnClickListener {
         // Mode 0 decodes the entered text; any other mode copies the shown result.
         switch (mode){
             case 0: {
-                var activity = this.activity;
                 // Same empty-input check as the encode button, with the same error text.
                 if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
                     activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));
@@ -50,7 +49,6 @@ public final class MorseCopyListener implements View.OnClickListener {
                 }
             } break;
             default: {
-                var activity = this.activity;
                 // Copies the result view's text as it is, even when that view is still empty.
                 ClipboardManager cmb = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData mClipData = ClipData.newPlainText("clipboard", activity.binding.textView.getText().toString());

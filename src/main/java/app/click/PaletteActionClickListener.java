@@ -63,10 +63,9 @@ public final class PaletteActionClickListener implements View.OnClickListener {
 				break;
 			}
 			case 1:
-				DrawActivity drawActivity2 = activity;
-				drawActivity2.penCard.setCardBackgroundColor(drawActivity2.getResources().getColor(R.color.SelectedBackColor));
-				drawActivity2.eraserCard.setCardBackgroundColor(drawActivity2.getResources().getColor(R.color.appbarColor));
-				drawActivity2.paletteView.setMode(PaletteView.Mode.DRAW);
+				activity.penCard.setCardBackgroundColor(activity.getResources().getColor(R.color.SelectedBackColor));
+				activity.eraserCard.setCardBackgroundColor(activity.getResources().getColor(R.color.appbarColor));
+				activity.paletteView.setMode(PaletteView.Mode.DRAW);
 				break;
 			default: {
 				// Clear: empty both lists and wipe the bitmap

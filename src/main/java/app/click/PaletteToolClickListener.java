@@ -60,10 +60,9 @@ public final class PaletteToolClickListener implements View.OnClickListener {
 				break;
 			}
 			default:
-				DrawActivity drawActivity2 = activity;
-				drawActivity2.eraserCard.setCardBackgroundColor(drawActivity2.getResources().getColor(R.color.SelectedBackColor));
-				drawActivity2.penCard.setCardBackgroundColor(drawActivity2.getResources().getColor(R.color.appbarColor));
-				drawActivity2.paletteView.setMode(PaletteView.Mode.ERASER);
+				activity.eraserCard.setCardBackgroundColor(activity.getResources().getColor(R.color.SelectedBackColor));
+				activity.penCard.setCardBackgroundColor(activity.getResources().getColor(R.color.appbarColor));
+				activity.paletteView.setMode(PaletteView.Mode.ERASER);
 		}
 
 

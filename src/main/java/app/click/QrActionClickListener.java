@@ -33,13 +33,11 @@ public final class QrActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                QRCodeActivity qRCodeActivity = this.activity;
-                Objects.requireNonNull(qRCodeActivity);
-                PermissionUtils.instance.requestPermission(qRCodeActivity, new QRCodeActivity.PermissionCallback(qRCodeActivity));
+                Objects.requireNonNull(activity);
+                PermissionUtils.instance.requestPermission(activity, new QRCodeActivity.PermissionCallback(activity));
                 return;
             case 1:
-                QRCodeActivity qRCodeActivity2 = this.activity;
-                Objects.requireNonNull(qRCodeActivity2);
+                Objects.requireNonNull(activity);
                 ColorPickerBuilder builder = ColorPickerBuilder.create(view.getContext());
                 // This runs an insertion sort over a two-element array that is already in order,
                 // so it changes nothing, and nothing below reads the array.
@@ -64,68 +62,67 @@ public final class QrActionClickListener implements View.OnClickListener {
                 builder.cancelable = true;
                 builder.canceledOnTouchOutside = false;
                 builder.setAlphaSliderVisible(false);
-                builder.setTitle(qRCodeActivity2.getString(R.string.背景颜色));
+                builder.setTitle(activity.getString(R.string.背景颜色));
                 // highlightColor must hold a string that Color.parseColor accepts, or this throws
                 // IllegalArgumentException before the dialog is built.
-                builder.setInitialColor(Color.parseColor(qRCodeActivity2.highlightColor));
+                builder.setInitialColor(Color.parseColor(activity.highlightColor));
                 builder.setWheelType(1);
                 builder.setDensity(12);
                 builder.setOnColorSelectedListener(IndexListener.QR_CODE);
                 // Confirming hands the colour to ActivityListener with code 4, and that code has
                 // to match the branch in ActivityListener that stores the background colour.
-                builder.setPositiveButton(qRCodeActivity2.getString(R.string.确定), new ActivityListener(qRCodeActivity2, 4));
-                builder.setNegativeButton(qRCodeActivity2.getString(R.string.取消), SelectorClickListener.QR_CODE);
+                builder.setPositiveButton(activity.getString(R.string.确定), new ActivityListener(activity, 4));
+                builder.setNegativeButton(activity.getString(R.string.取消), SelectorClickListener.QR_CODE);
                 builder.setSliderVisible(true);
                 builder.setAlphaSliderVisible(false);
-                qRCodeActivity2.getResources().getColor(R.color.editTextColor);
+                activity.getResources().getColor(R.color.editTextColor);
                 builder.prepare();
                 builder.build().show();
                 return;
             default:
-                QRCodeActivity qRCodeActivity3 = this.activity;
                 // An empty input shows an inline error and stops here, so the encoder is never
                 // called with empty content.
-                if (TextUtils.isEmpty(qRCodeActivity3.binding.textInputEditText.getText().toString())) {
-                    qRCodeActivity3.binding.textInputLayout.setError("请输入二维码内容");
-                    qRCodeActivity3.binding.textInputLayout.setErrorEnabled(true);
+                if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
+                    activity.binding.textInputLayout.setError("请输入二维码内容");
+                    activity.binding.textInputLayout.setErrorEnabled(true);
                     return;
                 }
-                AlertDialog alertDialog2 = new MaterialAlertDialogBuilder(qRCodeActivity3).create();
-                View inflate = View.inflate(qRCodeActivity3, R.layout.dialog_tp, null);
+                AlertDialog alertDialog2 = new MaterialAlertDialogBuilder(activity).create();
+                View inflate = View.inflate(activity, R.layout.dialog_tp, null);
                 alertDialog2.setView(inflate);
                 // The dialog is shown before its views are looked up and the window is resized.
                 // The window attributes are only applied reliably once show() has run.
                 alertDialog2.show();
-                ImageView imageView = (ImageView) inflate.findViewById(R.id.imageView);
-                MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.button1);
-                MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.button2);
+                ImageView imageView = inflate.findViewById(R.id.imageView);
+                MaterialButton materialButton = inflate.findViewById(R.id.button1);
+                MaterialButton materialButton2 = inflate.findViewById(R.id.button2);
                 materialButton.setText("取消");
-                materialButton.setBackgroundColor(qRCodeActivity3.getResources().getColor(R.color.itemBackColor));
-                materialButton.setTextColor(qRCodeActivity3.getResources().getColor(R.color.editTextColor));
+                materialButton.setBackgroundColor(activity.getResources().getColor(R.color.itemBackColor));
+                materialButton.setTextColor(activity.getResources().getColor(R.color.editTextColor));
                 materialButton2.setText("确定");
-                materialButton2.setBackgroundColor(qRCodeActivity3.getResources().getColor(R.color.zts));
+                materialButton2.setBackgroundColor(activity.getResources().getColor(R.color.zts));
                 // With no cropped logo the encoder gets null and produces a plain code. Otherwise
                 // the logo is drawn into the code.
-                if (qRCodeActivity3.croppedBitmap == null) {
+                if (activity.croppedBitmap == null) {
                     // The same seekbar value is passed for both width and height, so the preview
                     // is always square.
-                    imageView.setImageBitmap(QrCodeEncoder.encode(String.valueOf(qRCodeActivity3.binding.textInputEditText.getText()), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.qrColor, qRCodeActivity3.highlightColor, null));
+                    imageView.setImageBitmap(QrCodeEncoder.encode(String.valueOf(activity.binding.textInputEditText.getText()), activity.binding.seekbar1.getProgress(), activity.binding.seekbar1.getProgress(), activity.qrColor, activity.highlightColor, null));
                 } else {
-                    imageView.setImageBitmap(QrCodeEncoder.encode(String.valueOf(qRCodeActivity3.binding.textInputEditText.getText()), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.binding.seekbar1.getProgress(), qRCodeActivity3.qrColor, qRCodeActivity3.highlightColor, qRCodeActivity3.croppedBitmap));
+                    imageView.setImageBitmap(QrCodeEncoder.encode(String.valueOf(activity.binding.textInputEditText.getText()), activity.binding.seekbar1.getProgress(), activity.binding.seekbar1.getProgress(), activity.qrColor, activity.highlightColor, activity.croppedBitmap));
                 }
                 materialButton.setOnClickListener(new DialogDismissListener(alertDialog2, 1));
-                materialButton2.setOnClickListener(new DialogActionListener(qRCodeActivity3, alertDialog2, imageView));
+                materialButton2.setOnClickListener(new DialogActionListener(activity, alertDialog2, imageView));
                 WindowManager.LayoutParams attributes = alertDialog2.getWindow().getAttributes();
                 // The dialog takes nine tenths of the screen width, and the division happens
                 // first. For example, 1080 px gives 1080 / 10 * 9 = 972.
-                attributes.width = qRCodeActivity3.getResources().getDisplayMetrics().widthPixels / 10 * 9;
+                attributes.width = activity.getResources().getDisplayMetrics().widthPixels / 10 * 9;
                 alertDialog2.getWindow().setAttributes(attributes);
                 return;
         }
     }
 
-    public QrActionClickListener(QRCodeActivity qRCodeActivity, int i) {
+    public QrActionClickListener(QRCodeActivity activity, int i) {
         this.action = i;
-        this.activity = qRCodeActivity;
+        this.activity = activity;
     }
 }

@@ -16,27 +16,26 @@ public final class QrButtonCheckedListener implements MaterialButtonToggleGroup.
 
     public final QRCodeActivity activity;
 
-    public QrButtonCheckedListener(QRCodeActivity qRCodeActivity) {
-        this.activity = qRCodeActivity;
+    public QrButtonCheckedListener(QRCodeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
-        QRCodeActivity qRCodeActivity = this.activity;
-        Objects.requireNonNull(qRCodeActivity);
+        Objects.requireNonNull(activity);
         // Only checked events act here. Unchecking fires this listener as well and is ignored.
         if (i == R.id.b1 && z) {
-            TransitionManager.beginDelayedTransition(qRCodeActivity.binding.rootv, new Slide(8388613));
-            qRCodeActivity.binding.logoCard.setVisibility(8);
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(8388613));
+            activity.binding.logoCard.setVisibility(8);
             // Clearing the cropped bitmap makes the preview encode without a logo, while
             // lastBitmap keeps the previous image.
-            qRCodeActivity.croppedBitmap = null;
+            activity.croppedBitmap = null;
         }
         if (i == R.id.b2 && z) {
-            TransitionManager.beginDelayedTransition(qRCodeActivity.binding.rootv, new Slide(8388611));
-            qRCodeActivity.binding.logoCard.setVisibility(0);
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(8388611));
+            activity.binding.logoCard.setVisibility(0);
             // Choosing b2 again brings back the last cropped image, which may be null.
-            qRCodeActivity.croppedBitmap = qRCodeActivity.lastBitmap;
+            activity.croppedBitmap = activity.lastBitmap;
         }
     }
 }

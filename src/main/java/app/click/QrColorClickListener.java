@@ -29,7 +29,6 @@ public final class QrColorClickListener implements View.OnClickListener {
                 activity.onBackPressed();
             } break;
             default: {
-                var activity = this.activity;
                 var builder = ColorPickerBuilder.create(v.getContext());
                 builder.setTitle(activity.getString(R.string.前景颜色)); //标题
                 // qrColor must be a string that Color.parseColor accepts, or this throws before

@@ -23,9 +23,9 @@ public final class SpecialTextClickListener implements View.OnClickListener {
     public final SpecialTextActivity activity;
     public final int action;
 
-    public SpecialTextClickListener(SpecialTextActivity specialTextActivity, int i) {
+    public SpecialTextClickListener(SpecialTextActivity activity, int i) {
         this.action = i;
-        this.activity = specialTextActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -34,15 +34,13 @@ public final class SpecialTextClickListener implements View.OnClickListener {
             // Clears the input and hides the result card, and the layout change is animated by the
             // transition set up first.
             case 0:
-                SpecialTextActivity specialTextActivity = this.activity;
-                TransitionManager.beginDelayedTransition(specialTextActivity.rootView, new AutoTransition());
-                specialTextActivity.inputEditText.setText("");
-                specialTextActivity.card.setVisibility(8);
+                TransitionManager.beginDelayedTransition(activity.rootView, new AutoTransition());
+                activity.inputEditText.setText("");
+                activity.card.setVisibility(8);
                 return;
             default:
-                SpecialTextActivity specialTextActivity2 = this.activity;
-                Objects.requireNonNull(specialTextActivity2);
-                ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", specialTextActivity2.suggestionText.getText().toString()));
+                Objects.requireNonNull(activity);
+                ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", activity.suggestionText.getText().toString()));
                 // This cast requires that the clicked view's context is an Activity.
                 Alerter alerter = Alerter.create((Activity) view.getContext());
                 Alert alert = alerter.alert;
@@ -50,7 +48,7 @@ public final class SpecialTextClickListener implements View.OnClickListener {
                     alert.setTitle("复制成功");
                 }
                 alerter.setText("已成功将内容复制到剪切板");
-                alerter.setBackgroundColorInt(specialTextActivity2.getResources().getColor(R.color.success));
+                alerter.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 alerter.show();
                 return;
         }

@@ -285,7 +285,6 @@ public class HttpRequest extends ProgressRegistry {
                 String boundary = UUID.randomUUID().toString();
 
                 // 自定义请求体
-                MediaType defaultType = MultipartBody.MIXED;
                 final List parts = new ArrayList<>();
 
                 ByteString boundaryByteString = ByteString.encodeUtf8(boundary);
