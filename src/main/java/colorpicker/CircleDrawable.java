@@ -29,7 +29,7 @@ public class CircleDrawable extends ColorDrawable {
 
         PaintPool.PaintHolder fillHolder = PaintPool.obtain();
         fillHolder.paint.setStyle(Paint.Style.FILL);
-        fillHolder.paint.setColor(0x00000000);
+        fillHolder.paint.setColor(Color.TRANSPARENT);
         fillPaint = fillHolder.paint;
 
         PaintPool.PaintHolder shaderHolder = PaintPool.obtain();

@@ -3,6 +3,7 @@ package paint;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -26,7 +27,7 @@ public class PaintPool {
         Bitmap bitmap = Bitmap.createBitmap(half * 2, half * 2, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawRect(0, 0, half * 2, half * 2, paint);
         paint.setColor(0xFFCCCCCC);
         canvas.drawRect(0, 0, half, half, paint);

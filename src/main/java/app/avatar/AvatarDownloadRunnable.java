@@ -1,5 +1,6 @@
 package app.avatar;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.transition.AutoTransition;
@@ -47,8 +48,7 @@ public class AvatarDownloadRunnable implements Runnable {
                     }
                 }
             }
-            // 8 is View.GONE.
-            dVar.progressBar.setVisibility(8);
+            dVar.progressBar.setVisibility(View.GONE);
             dVar.dialog.dismiss();
             try {
                 // The same directory string is passed here and listed on the next line, so both

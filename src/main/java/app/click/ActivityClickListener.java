@@ -25,6 +25,7 @@ import java.util.Objects;
 
 import callbacks.ActivityListener;
 import factory.RendererFactory;
+import renderer.ColorRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import tools.ColorConfirmListener;
 import colorpicker.ColorPickerBuilder;
@@ -63,7 +64,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // textColor must be a string Color.parseColor can read. It becomes the first
                 // initial colour of the picker.
                 pickerDialog.initialColors[0] = Color.parseColor(ledActivity.textColor);
-                pickerDialog.pickerView.setRenderer(RendererFactory.getRenderer(1));
+                pickerDialog.pickerView.setRenderer(RendererFactory.getRenderer(ColorRenderer.TYPE_CIRCLE));
                 pickerDialog.pickerView.setDensity(12);
                 pickerDialog.pickerView.colorChangedListeners.add(IndexListener.LED);
                 // Code 3 sends the chosen colour to the LED screen's handler in ActivityListener.
@@ -108,8 +109,8 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 8:
                 FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity) this.target;
                 Intrinsics.checkNotNullParameter(feedBackSettingActivity, "this$0");
-                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1).setVisibility(8);
-                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2).setVisibility(0);
+                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1).setVisibility(View.GONE);
+                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
                 return;
             case 9:
                 PolicyToolsSetActivity policyToolsSetActivity = (PolicyToolsSetActivity) this.target;

@@ -39,7 +39,7 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
         }
         Objects.requireNonNull(activity);
         // The scanned file is also announced by broadcast so that gallery apps refresh.
-        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(uri);
         activity.sendBroadcast(intent);
         // This closes the progress dialog opened when the save began. It assumes

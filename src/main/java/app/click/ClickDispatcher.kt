@@ -8,6 +8,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
@@ -42,14 +43,13 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             0 -> (target as ClockActivity).apply {
                 if (isWhite) {
                     isWhite = false
-                    // -0x1 is opaque white (0xFFFFFFFF) and -0x1000000 opaque black (0xFF000000);
                     // ArgbEvaluator is needed so the Int is blended per channel instead of counted
                     // through raw integers.
                     val colorAnim1 = ObjectAnimator.ofInt(
                         clockcontainer,
                         "BackgroundColor",
-                        -0x1,
-                        -0x1000000
+                        Color.WHITE,
+                        Color.BLACK
                     )
                     colorAnim1.setDuration(800)
                     colorAnim1.setEvaluator(ArgbEvaluator())
@@ -60,8 +60,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     val colorAnim2 = ObjectAnimator.ofInt(
                         tvClock,
                         "TextColor",
-                        -0x1000000,
-                        -0x1
+                        Color.BLACK,
+                        Color.WHITE
                     )
                     colorAnim2.setDuration(800)
                     colorAnim2.setEvaluator(ArgbEvaluator())
@@ -70,8 +70,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     val colorAnim3 = ObjectAnimator.ofInt(
                         dateText,
                         "TextColor",
-                        -0x1000000,
-                        -0x1
+                        Color.BLACK,
+                        Color.WHITE
                     )
                     colorAnim3.setDuration(800)
                     colorAnim3.setEvaluator(ArgbEvaluator())
@@ -82,8 +82,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     val colorAnim1 = ObjectAnimator.ofInt(
                         clockcontainer,
                         "BackgroundColor",
-                        -0x1000000,
-                        -0x1
+                        Color.BLACK,
+                        Color.WHITE
                     )
                     colorAnim1.setDuration(800)
                     colorAnim1.setEvaluator(ArgbEvaluator())
@@ -92,8 +92,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     val colorAnim2 = ObjectAnimator.ofInt(
                         tvClock,
                         "TextColor",
-                        -0x1,
-                        -0x1000000
+                        Color.WHITE,
+                        Color.BLACK
                     )
                     colorAnim2.setDuration(800)
                     colorAnim2.setEvaluator(ArgbEvaluator())
@@ -102,8 +102,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     val colorAnim3 = ObjectAnimator.ofInt(
                         dateText,
                         "TextColor",
-                        -0x1,
-                        -0x1000000
+                        Color.WHITE,
+                        Color.BLACK
                     )
                     colorAnim3.setDuration(800)
                     colorAnim3.setEvaluator(ArgbEvaluator())
@@ -122,7 +122,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 }
 
                 if (index == 2) {
-                    linearLayout.setBackgroundColor(-0x1)
+                    linearLayout.setBackgroundColor(Color.WHITE)
                     index = index + 1
                 }
 

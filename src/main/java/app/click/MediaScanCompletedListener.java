@@ -26,7 +26,7 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
 
 	public final void onScanCompleted(String arg0, Uri arg1) {
 		Objects.requireNonNull(activity);
-		Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+		Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		intent.setData(FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", new File(path)));
 		activity.sendBroadcast(intent);
 		// the scanner calls back on its own thread; the alert is made on the main thread

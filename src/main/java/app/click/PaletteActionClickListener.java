@@ -1,5 +1,6 @@
 package app.click;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
@@ -95,7 +96,7 @@ public final class PaletteActionClickListener implements View.OnClickListener {
 						removedList.clear();
 					}
 					paletteView.hasDrawing = false;
-					paletteView.bufferBitmap.eraseColor(0);
+					paletteView.bufferBitmap.eraseColor(Color.TRANSPARENT);
 					paletteView.invalidate();
 					PaletteView.Callback callback = paletteView.callback;
 					if (callback != null) {

@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import callbacks.ActivityListener;
 import colorpicker.ColorPickerBuilder;
+import renderer.ColorRenderer;
 import tools.QrCodeEncoder;
 
 /**
@@ -66,7 +67,7 @@ public final class QrActionClickListener implements View.OnClickListener {
                 // highlightColor must hold a string that Color.parseColor accepts, or this throws
                 // IllegalArgumentException before the dialog is built.
                 builder.setInitialColor(Color.parseColor(activity.highlightColor));
-                builder.setWheelType(1);
+                builder.setWheelType(ColorRenderer.TYPE_CIRCLE);
                 builder.setDensity(12);
                 builder.setOnColorSelectedListener(IndexListener.QR_CODE);
                 // Confirming hands the colour to ActivityListener with code 4, and that code has

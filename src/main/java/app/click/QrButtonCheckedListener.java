@@ -1,5 +1,8 @@
 package app.click;
 
+import android.view.Gravity;
+import android.view.View;
+
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -25,15 +28,15 @@ public final class QrButtonCheckedListener implements MaterialButtonToggleGroup.
         Objects.requireNonNull(activity);
         // Only checked events act here. Unchecking fires this listener as well and is ignored.
         if (i == R.id.b1 && z) {
-            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(8388613));
-            activity.binding.logoCard.setVisibility(8);
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.END));
+            activity.binding.logoCard.setVisibility(View.GONE);
             // Clearing the cropped bitmap makes the preview encode without a logo, while
             // lastBitmap keeps the previous image.
             activity.croppedBitmap = null;
         }
         if (i == R.id.b2 && z) {
-            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(8388611));
-            activity.binding.logoCard.setVisibility(0);
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.START));
+            activity.binding.logoCard.setVisibility(View.VISIBLE);
             // Choosing b2 again brings back the last cropped image, which may be null.
             activity.croppedBitmap = activity.lastBitmap;
         }

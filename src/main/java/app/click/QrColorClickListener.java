@@ -9,6 +9,7 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 
 import dialog.PositiveClickListener;
+import renderer.ColorRenderer;
 
 //QRCodeActivity のクリック処理（戻る・前景色の選択）
 public final class QrColorClickListener implements View.OnClickListener {
@@ -34,7 +35,7 @@ public final class QrColorClickListener implements View.OnClickListener {
                 // qrColor must be a string that Color.parseColor accepts, or this throws before
                 // the dialog opens.
                 builder.setInitialColor(Color.parseColor(activity.qrColor)); //初期选择
-                builder.setWheelType(1);
+                builder.setWheelType(ColorRenderer.TYPE_CIRCLE);
                 builder.setDensity(12);
                 // The selection listener, the confirm handler (mode 4) and the cancel handler are
                 // shared objects, so the chosen color is applied by them and not here.

@@ -3,6 +3,7 @@ package app.click;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.ralrobex.smalltoolslibrary.R;
@@ -36,11 +37,11 @@ public final class SpecialTextClickListener implements View.OnClickListener {
             case 0:
                 TransitionManager.beginDelayedTransition(activity.rootView, new AutoTransition());
                 activity.inputEditText.setText("");
-                activity.card.setVisibility(8);
+                activity.card.setVisibility(View.GONE);
                 return;
             default:
                 Objects.requireNonNull(activity);
-                ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", activity.suggestionText.getText().toString()));
+                ((ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", activity.suggestionText.getText().toString()));
                 // This cast requires that the clicked view's context is an Activity.
                 Alerter alerter = Alerter.create((Activity) view.getContext());
                 Alert alert = alerter.alert;

@@ -1,5 +1,7 @@
 package app.transcode;
 
+import android.graphics.Color;
+
 import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.engine.Resource;
@@ -86,10 +88,10 @@ public class ColorUtils implements ResourceTranscoder {
         // Opaque black here and opaque white below, so the curve is only evaluated for L* from 1
         // to 99.
         if (lstar < 1.0F) {
-            return -16777216;
+            return Color.BLACK;
         }
         if (lstar > 99.0F) {
-            return -1;
+            return Color.WHITE;
         }
         float fy = (lstar + 16.0F) / 116.0F;
         // Inverse of the CIE L* curve: cube of fy above L* 8, linear segment below.
