@@ -24,9 +24,9 @@ public class ImageAssetManager {
     public final Map<String, LottieImageAsset> images;
     public final Context context;
     public final String imagesFolder;
-    public ImageAssetDelegate composition;
+    public ImageAssetDelegate delegate;
 
-    public ImageAssetManager(Drawable.Callback callback, String imagesFolder, ImageAssetDelegate composition,
+    public ImageAssetManager(Drawable.Callback callback, String imagesFolder, ImageAssetDelegate delegate,
                       Map<String, LottieImageAsset> images) {
         // Adds a trailing slash so file names can be appended directly, e.g. "images" becomes
         // "images/"; null or empty folders are kept as given.
@@ -37,8 +37,8 @@ public class ImageAssetManager {
         }
 
 
-        // Without a View the given images map and composition are not used: images becomes an
-        // empty map, and context and composition stay null.
+        // Without a View the given images map and delegate are not used: images becomes an
+        // empty map, and context and delegate stay null.
         if (!(callback instanceof View)) {
             Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.images = new HashMap<>();
@@ -48,7 +48,7 @@ public class ImageAssetManager {
 
         context = ((View) callback).getContext();
         this.images = images;
-        this.composition = composition;
+        this.delegate = delegate;
     }
 
     /**

@@ -61,8 +61,8 @@ public class DownloadTask {
             @Override
             public void run() {
                 if (DownloadTask.this.downloadListener != null) {
-                    AvatarMakeActivity.DownloadCallback cb2 = DownloadTask.this.downloadListener;
-                    Objects.requireNonNull(cb2);
+                    AvatarMakeActivity.DownloadCallback callback = DownloadTask.this.downloadListener;
+                    Objects.requireNonNull(callback);
                 }
                 // Release runs on the executor thread after the callback check, not on the
                 // caller's thread.

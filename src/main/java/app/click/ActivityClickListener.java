@@ -39,9 +39,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final Object target;
     public final int action;
 
-    public ActivityClickListener(Object object, int i) {
-        this.action = i;
-        this.target = object;
+    public ActivityClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -127,9 +127,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 extendedinformationActivity.finish();
                 return;
             case 12:
-                PremissDialog dialog2 = (PremissDialog) this.target;
-                Intrinsics.checkNotNullParameter(dialog2, "this$0");
-                dialog2.dismiss();
+                PremissDialog premissDialog = (PremissDialog) this.target;
+                Intrinsics.checkNotNullParameter(premissDialog, "this$0");
+                premissDialog.dismiss();
                 return;
             case 13:
                 AddCityActivity addCityActivity = (AddCityActivity) this.target;

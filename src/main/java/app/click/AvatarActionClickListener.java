@@ -29,8 +29,8 @@ public final class AvatarActionClickListener implements View.OnClickListener {
         }
     }
 
-    public AvatarActionClickListener(AvatarMakeActivity avatarMakeActivity, int i) {
-        this.action = i;
-        this.activity = avatarMakeActivity;
+    public AvatarActionClickListener(AvatarMakeActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 }

@@ -73,24 +73,24 @@ public final class AvatarSaveClickListener implements View.OnClickListener {
             downloadTask.progressListener = new ButtonProgressHolder(submitButton, progressBar);
             downloadTask.downloadListener = new AvatarMakeActivity.DownloadCallback(avatarActivity, progressBar, dialog, fileSuffix, nameInput);
             // The task id is the hash code of the MD5 hex digest of url, directory and file name
-            String str = downloadTask.url + File.separator + downloadTask.dirPath + File.separator + downloadTask.fileName;
+            String key = downloadTask.url + File.separator + downloadTask.dirPath + File.separator + downloadTask.fileName;
             byte[] bytes;
             byte[] digest;
             try {
-                bytes = str.getBytes("UTF-8");
+                bytes = key.getBytes("UTF-8");
                 digest = MessageDigest.getInstance("MD5").digest(bytes);
             } catch (NoSuchAlgorithmException e) {
                 throw new RuntimeException("NoSuchAlgorithmException", e);
-            } catch (UnsupportedEncodingException e2) {
-                throw new RuntimeException("UnsupportedEncodingException", e2);
+            } catch (UnsupportedEncodingException e) {
+                throw new RuntimeException("UnsupportedEncodingException", e);
             }
             StringBuilder sb = new StringBuilder(digest.length * 2);
             for (byte b : digest) {
-                int i = b & 255;
-                if (i < 16) {
+                int value = b & 255;
+                if (value < 16) {
                     sb.append("0");
                 }
-                sb.append(Integer.toHexString(i));
+                sb.append(Integer.toHexString(value));
             }
             downloadTask.downloadId = sb.toString().hashCode();
             TaskManager taskManager = TaskManager.getInstance();

@@ -25,9 +25,9 @@ public final class AvatarScanListener implements MediaScannerConnection.OnScanCo
     public final AvatarMakeActivity activity;
     public final String filePath;
 
-    public AvatarScanListener(AvatarMakeActivity activity, String str) {
+    public AvatarScanListener(AvatarMakeActivity activity, String filePath) {
         this.activity = activity;
-        this.filePath = str;
+        this.filePath = filePath;
     }
 
     @Override

@@ -41,29 +41,29 @@ public final class DialogActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 		switch (kind){
 			case 0: {
-				DrawActivity target1 = (DrawActivity) target;
-				DiscreteSeekBar payload1 =(DiscreteSeekBar)payload;
-				Objects.requireNonNull(target1);
+				DrawActivity drawActivity = (DrawActivity) target;
+				DiscreteSeekBar seekBar = (DiscreteSeekBar) payload;
+				Objects.requireNonNull(drawActivity);
 				dialog.dismiss();
-				int currentValue = payload1.getProgress();
-				target1.penSize = currentValue;
-				target1.paletteView.setPenRawSize(currentValue);
+				int currentValue = seekBar.getProgress();
+				drawActivity.penSize = currentValue;
+				drawActivity.paletteView.setPenRawSize(currentValue);
 				break;
 			}
 			case 1: {
-				Context target1 = (Context) target;
-				String payload1 = (String) payload;
+				Context context = (Context) target;
+				String text = (String) payload;
 				dialog.dismiss();
-				ClipboardManager cmb = (ClipboardManager) target1.getSystemService(Context.CLIPBOARD_SERVICE);
-				cmb.setPrimaryClip(ClipData.newPlainText("clipboard", payload1));
-				Alerter alert = Alerter.create((Activity) target1);
-				Alert alertView = alert.alert;
-				if (alertView != null) {
-					alertView.setTitle("");
+				ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+				clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", text));
+				Alerter alerter = Alerter.create((Activity) context);
+				Alert alert = alerter.alert;
+				if (alert != null) {
+					alert.setTitle("");
 				}
-				alert.setText("已成功将内容复制到剪切板");
-				alert.setBackgroundColorInt(target1.getResources().getColor(R.color.success));
-				alert.show();
+				alerter.setText("已成功将内容复制到剪切板");
+				alerter.setBackgroundColorInt(context.getResources().getColor(R.color.success));
+				alerter.show();
 				break;
 			}
 

@@ -79,19 +79,19 @@ public final class DialogActionListener implements View.OnClickListener {
                 } else {
                     // The preview drawable has to be a BitmapDrawable, or this cast throws.
                     Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-                    String str = null;
+                    String savePath = null;
                     Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                    File file = new File(qRCodeActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages");
-                    if (!file.exists()) {
-                        file.mkdirs();
+                    File dir = new File(qRCodeActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages");
+                    if (!dir.exists()) {
+                        dir.mkdirs();
                     }
                     // The file name has second precision, so two saves in the same second write to
                     // the same file.
-                    String str2 = "二维码+_" +
+                    String fileName = "二维码+_" +
                             new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg";
-                    File file2 = new File(file, str2);
+                    File imageFile = new File(dir, fileName);
                     try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                         try {
                             // Quality 100 is the highest JPEG setting. A throw here closes the
                             // stream and passes the error on.
@@ -101,7 +101,7 @@ public final class DialogActionListener implements View.OnClickListener {
                             throw t;
                         }
                         CloseableKt.closeFinally(fileOutputStream, null);
-                        str = file2.getAbsolutePath();
+                        savePath = imageFile.getAbsolutePath();
                     } catch (Exception e) {
                         e.printStackTrace();
                         Toast.makeText(qRCodeActivity, "保存失败", Toast.LENGTH_SHORT).show();
@@ -110,9 +110,9 @@ public final class DialogActionListener implements View.OnClickListener {
 
                     // The result screen opens only once the file is written.
                     Intent intent = new Intent(qRCodeActivity, QrCodeSaveEndActivity.class);
-                    String str3 = "二维码" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-                    intent.putExtra("fileNameTemp", str3);
-                    intent.putExtra("savePath", str);
+                    String fileNameTemp = "二维码" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+                    intent.putExtra("fileNameTemp", fileNameTemp);
+                    intent.putExtra("savePath", savePath);
                     qRCodeActivity.startActivity(intent);
                     return;
                 }
@@ -123,14 +123,14 @@ public final class DialogActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(myBottomNavView, "$bottomNavigationView");
                 // The image rises to its own height less 30 px and then drops back, over 2
                 // seconds.
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "translationY", 0.0f, -imageView.getHeight() + 30.0f, 0.0f);
-                ofFloat.setDuration(2000L);
-                ofFloat.setRepeatMode(ValueAnimator.REVERSE);
-                ofFloat.addUpdateListener(new BottomNavUpdateListener(mainWeatherActivity, myBottomNavView));
-                ofFloat.addListener(new ActivityAnimatorListener(mainWeatherActivity));
-                ofFloat.start();
+                ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "translationY", 0.0f, -imageView.getHeight() + 30.0f, 0.0f);
+                animator.setDuration(2000L);
+                animator.setRepeatMode(ValueAnimator.REVERSE);
+                animator.addUpdateListener(new BottomNavUpdateListener(mainWeatherActivity, myBottomNavView));
+                animator.addListener(new ActivityAnimatorListener(mainWeatherActivity));
+                animator.start();
                 // This listener is added after start(), so it does not receive the start callback.
-                ofFloat.addListener(new RefreshAnimatorListener());
+                animator.addListener(new RefreshAnimatorListener());
                 return;
         }
     }

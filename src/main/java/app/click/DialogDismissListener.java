@@ -24,8 +24,8 @@ public final class DialogDismissListener implements View.OnClickListener {
         }
     }
 
-    public DialogDismissListener(AlertDialog alertDialog, int i) {
-        this.action = i;
-        this.dialog = alertDialog;
+    public DialogDismissListener(AlertDialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
     }
 }

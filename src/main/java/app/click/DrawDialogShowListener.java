@@ -23,7 +23,7 @@ public final class DrawDialogShowListener implements DialogInterface.OnShowListe
 	}
 
 	@Override
-	public final void onShow(DialogInterface arg0) {
+	public final void onShow(DialogInterface dialogInterface) {
 		Objects.requireNonNull(drawActivity);
 		Button btnPositive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
 		Button btnNegative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);

@@ -19,13 +19,13 @@ import files.AvatarFileUtils;
 import java.util.Objects;
 
 public final class HistoryItemClickListener implements View.OnClickListener {
-    public final Object holder;
+    public final Object adapter;
     public final int position;
 	public final int kind;
 
-	public HistoryItemClickListener(RecyclerView.Adapter<?> viewHolder, int position, int kind) {
+	public HistoryItemClickListener(RecyclerView.Adapter<?> adapter, int position, int kind) {
 		this.kind = kind;
-		this.holder = viewHolder;
+		this.adapter = adapter;
 		this.position = position;
 	}
 
@@ -33,16 +33,16 @@ public final class HistoryItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 		switch (kind) {
 			case 0: {
-				AvatarMakeActivity.AvatarAdapter holderPresenter = (AvatarMakeActivity.AvatarAdapter) holder;
-				holderPresenter.owner.avatarImage.setImageBitmap(AvatarFileUtils.loadBitmap(String.valueOf(holderPresenter.items.get(position).get("name")), 1024, 1024));
-				TransitionManager.beginDelayedTransition(holderPresenter.owner.rootLayout, new AutoTransition());
-				holderPresenter.owner.previewLayout.setVisibility(View.VISIBLE);
+				AvatarMakeActivity.AvatarAdapter adapter = (AvatarMakeActivity.AvatarAdapter) this.adapter;
+				adapter.owner.avatarImage.setImageBitmap(AvatarFileUtils.loadBitmap(String.valueOf(adapter.items.get(position).get("name")), 1024, 1024));
+				TransitionManager.beginDelayedTransition(adapter.owner.rootLayout, new AutoTransition());
+				adapter.owner.previewLayout.setVisibility(View.VISIBLE);
 				break;
 			}
 			default: {
-				HistoryActivity.HistoryAdapter holderPresenter = (HistoryActivity.HistoryAdapter) holder;
-				AppCompatActivity activity = holderPresenter.owner;
-				String selectedItem = holderPresenter.items.get(position).get("").toString().trim();
+				HistoryActivity.HistoryAdapter adapter = (HistoryActivity.HistoryAdapter) this.adapter;
+				AppCompatActivity activity = adapter.owner;
+				String selectedItem = adapter.items.get(position).get("").toString().trim();
 				Objects.requireNonNull(activity);
 				AlertDialog dialog = new MaterialAlertDialogBuilder(activity)
 						.setPositiveButton("复制", null)

@@ -24,7 +24,7 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
 		this.path = path;
 	}
 
-	public final void onScanCompleted(String arg0, Uri arg1) {
+	public final void onScanCompleted(String scannedPath, Uri uri) {
 		Objects.requireNonNull(activity);
 		Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		intent.setData(FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", new File(path)));

@@ -50,9 +50,9 @@ public final class MorseCopyListener implements View.OnClickListener {
             } break;
             default: {
                 // Copies the result view's text as it is, even when that view is still empty.
-                ClipboardManager cmb = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText("clipboard", activity.binding.textView.getText().toString());
-                cmb.setPrimaryClip(mClipData);
+                ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clipData = ClipData.newPlainText("clipboard", activity.binding.textView.getText().toString());
+                clipboard.setPrimaryClip(clipData);
                 // The view's context is cast to Activity, so this listener must be attached to a
                 // view inside an activity.
                 var builder = Alerter.create((Activity) v.getContext());

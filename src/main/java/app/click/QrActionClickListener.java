@@ -43,20 +43,20 @@ public final class QrActionClickListener implements View.OnClickListener {
                 // This runs an insertion sort over a two-element array that is already in order,
                 // so it changes nothing, and nothing below reads the array.
                 int[] values = {1, 5};
-                for (int i3 = 1; i3 < 2; i3++) {
-                    int i4 = values[i3];
-                    int i5 = i3;
+                for (int index = 1; index < 2; index++) {
+                    int current = values[index];
+                    int position = index;
                     while (true) {
-                        if (i5 <= 0) {
+                        if (position <= 0) {
                             break;
-                        } else if (i4 >= values[i5 - 1]) {
+                        } else if (current >= values[position - 1]) {
                             break;
                         } else {
-                            values[i5] = values[i5 - 1];
-                            i5--;
+                            values[position] = values[position - 1];
+                            position--;
                         }
                     }
-                    values[i5] = i4;
+                    values[position] = current;
                 }
                 // The picker can be closed with back but not by tapping outside, so a stray touch
                 // cannot throw away the colour being chosen.
@@ -122,8 +122,8 @@ public final class QrActionClickListener implements View.OnClickListener {
         }
     }
 
-    public QrActionClickListener(QRCodeActivity activity, int i) {
-        this.action = i;
+    public QrActionClickListener(QRCodeActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 }

@@ -24,17 +24,17 @@ public final class QrButtonCheckedListener implements MaterialButtonToggleGroup.
     }
 
     @Override
-    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         Objects.requireNonNull(activity);
         // Only checked events act here. Unchecking fires this listener as well and is ignored.
-        if (i == R.id.b1 && z) {
+        if (checkedId == R.id.b1 && isChecked) {
             TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.END));
             activity.binding.logoCard.setVisibility(View.GONE);
             // Clearing the cropped bitmap makes the preview encode without a logo, while
             // lastBitmap keeps the previous image.
             activity.croppedBitmap = null;
         }
-        if (i == R.id.b2 && z) {
+        if (checkedId == R.id.b2 && isChecked) {
             TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.START));
             activity.binding.logoCard.setVisibility(View.VISIBLE);
             // Choosing b2 again brings back the last cropped image, which may be null.

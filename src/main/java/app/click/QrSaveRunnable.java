@@ -31,8 +31,8 @@ public final class QrSaveRunnable implements Runnable {
      * The field types depend on the action. Action 0 expects a QRCodeActivity, a View and an
      * ImageView, and the other action expects a MessageQueue, an IdleHandler and an Action.
      */
-    public QrSaveRunnable(Object target, Object view, Object imageView, int i) {
-        this.action = i;
+    public QrSaveRunnable(Object target, Object view, Object imageView, int action) {
+        this.action = action;
         this.target = target;
         this.view = view;
         this.imageView = imageView;

@@ -24,8 +24,8 @@ public final class SpecialTextClickListener implements View.OnClickListener {
     public final SpecialTextActivity activity;
     public final int action;
 
-    public SpecialTextClickListener(SpecialTextActivity activity, int i) {
-        this.action = i;
+    public SpecialTextClickListener(SpecialTextActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

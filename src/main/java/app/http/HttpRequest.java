@@ -140,17 +140,17 @@ public class HttpRequest extends ProgressRegistry {
     }
 
     // 拼接接口地址
-    public final String resolveUrl(String _url) {
+    public final String resolveUrl(String path) {
         String baseUrl = "";
         // A missing leading slash is added before the base is prepended; e.g. api/login gets the
         // base followed by /api/login.
-        if (!_url.startsWith("/")) {
-            _url = "/" + _url;
-            _url = baseUrl + _url;
+        if (!path.startsWith("/")) {
+            path = "/" + path;
+            path = baseUrl + path;
         } else {
-            _url = baseUrl + _url;
+            path = baseUrl + path;
         }
-        return _url;
+        return path;
     }
 
     // 判断某值是否为空
@@ -204,17 +204,17 @@ public class HttpRequest extends ProgressRegistry {
                     hasFiles = true;
                     break;
                 } else if (value instanceof List) {
-                    boolean isFlag = false;
-                    for (Object obj : (List) value) {
-                        if (obj instanceof File) {
+                    boolean foundFile = false;
+                    for (Object element : (List) value) {
+                        if (element instanceof File) {
                             hasFiles = true;
-                            isFlag = true;
+                            foundFile = true;
                             break;
                         }
                     }
                     // The inner break leaves only the List loop; this one also ends the outer
                     // scan.
-                    if (isFlag) {
+                    if (foundFile) {
                         break;
                     }
                 }
