@@ -9,11 +9,11 @@ import com.ralrobex.smalltoolslibrary.SpecialTextActivity;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-public final class SpecialTextClickListener2 implements View.OnClickListener {
+public final class SpecialTextConvertListener implements View.OnClickListener {
     public final SpecialTextActivity activity;
 	public final int action;
 
-	public SpecialTextClickListener2(SpecialTextActivity activity, int action) {
+	public SpecialTextConvertListener(SpecialTextActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
