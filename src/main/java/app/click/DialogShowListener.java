@@ -24,8 +24,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         // The stored dialog is used rather than the callback argument because getButton belongs to
         // AlertDialog.
         var dialogView = this.dialog;
-        var context = this.context;
-        var message = this.message;
         // Buttons exist only once the dialog is shown, which is why the listeners are set here and
         // not at build time.
         Button positiveButton = dialogView.getButton(AlertDialog.BUTTON_POSITIVE);
