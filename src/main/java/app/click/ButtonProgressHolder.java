@@ -12,8 +12,8 @@ public final class ButtonProgressHolder {
     public final MaterialButton button;
     public final ProgressBar progressBar;
 
-    public ButtonProgressHolder(MaterialButton materialButton, ProgressBar progressBar) {
-        this.button = materialButton;
+    public ButtonProgressHolder(MaterialButton button, ProgressBar progressBar) {
+        this.button = button;
         this.progressBar = progressBar;
     }
 }

@@ -88,20 +88,20 @@ public final class QrActionClickListener implements View.OnClickListener {
                     activity.binding.textInputLayout.setErrorEnabled(true);
                     return;
                 }
-                AlertDialog alertDialog2 = new MaterialAlertDialogBuilder(activity).create();
-                View inflate = View.inflate(activity, R.layout.dialog_tp, null);
-                alertDialog2.setView(inflate);
+                AlertDialog dialog = new MaterialAlertDialogBuilder(activity).create();
+                View dialogView = View.inflate(activity, R.layout.dialog_tp, null);
+                dialog.setView(dialogView);
                 // The dialog is shown before its views are looked up and the window is resized.
                 // The window attributes are only applied reliably once show() has run.
-                alertDialog2.show();
-                ImageView imageView = inflate.findViewById(R.id.imageView);
-                MaterialButton materialButton = inflate.findViewById(R.id.button1);
-                MaterialButton materialButton2 = inflate.findViewById(R.id.button2);
-                materialButton.setText("取消");
-                materialButton.setBackgroundColor(activity.getResources().getColor(R.color.itemBackColor));
-                materialButton.setTextColor(activity.getResources().getColor(R.color.editTextColor));
-                materialButton2.setText("确定");
-                materialButton2.setBackgroundColor(activity.getResources().getColor(R.color.zts));
+                dialog.show();
+                ImageView imageView = dialogView.findViewById(R.id.imageView);
+                MaterialButton cancelButton = dialogView.findViewById(R.id.button1);
+                MaterialButton confirmButton = dialogView.findViewById(R.id.button2);
+                cancelButton.setText("取消");
+                cancelButton.setBackgroundColor(activity.getResources().getColor(R.color.itemBackColor));
+                cancelButton.setTextColor(activity.getResources().getColor(R.color.editTextColor));
+                confirmButton.setText("确定");
+                confirmButton.setBackgroundColor(activity.getResources().getColor(R.color.zts));
                 // With no cropped logo the encoder gets null and produces a plain code. Otherwise
                 // the logo is drawn into the code.
                 if (activity.croppedBitmap == null) {
@@ -111,13 +111,13 @@ public final class QrActionClickListener implements View.OnClickListener {
                 } else {
                     imageView.setImageBitmap(QrCodeEncoder.encode(String.valueOf(activity.binding.textInputEditText.getText()), activity.binding.seekbar1.getProgress(), activity.binding.seekbar1.getProgress(), activity.qrColor, activity.highlightColor, activity.croppedBitmap));
                 }
-                materialButton.setOnClickListener(new DialogDismissListener(alertDialog2, 1));
-                materialButton2.setOnClickListener(new DialogActionListener(activity, alertDialog2, imageView));
-                WindowManager.LayoutParams attributes = alertDialog2.getWindow().getAttributes();
+                cancelButton.setOnClickListener(new DialogDismissListener(dialog, 1));
+                confirmButton.setOnClickListener(new DialogActionListener(activity, dialog, imageView));
+                WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                 // The dialog takes nine tenths of the screen width, and the division happens
                 // first. For example, 1080 px gives 1080 / 10 * 9 = 972.
                 attributes.width = activity.getResources().getDisplayMetrics().widthPixels / 10 * 9;
-                alertDialog2.getWindow().setAttributes(attributes);
+                dialog.getWindow().setAttributes(attributes);
                 return;
         }
     }

@@ -47,13 +47,13 @@ public final class QrSaveRunnable implements Runnable {
                 ImageView imageView = (ImageView) this.imageView;
                 Objects.requireNonNull(qRCodeActivity);
                 // This runs off the UI thread. The name carries the date and the time of day.
-                String saveImage = ProgressHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(),
+                String savedPath = ProgressHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(),
                         "/工具箱/二维码生成/",
                         "Image-" + new SimpleDateFormat("yyyyMMdd-HH-mm-ss").format(new Date()) + ".png");
                 // A null path means the save failed, so the progress dialog is closed here,
                 // because no scan callback will come to close it.
-                if (saveImage != null) {
-                    MediaScannerConnection.scanFile(view.getContext(), new String[]{saveImage}, null, new ScanCompletedListener(qRCodeActivity, 0));
+                if (savedPath != null) {
+                    MediaScannerConnection.scanFile(view.getContext(), new String[]{savedPath}, null, new ScanCompletedListener(qRCodeActivity, 0));
                     return;
                 } else {
                     ProgressHelper.dialog.dismiss();
