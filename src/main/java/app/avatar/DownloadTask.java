@@ -8,7 +8,6 @@ import java.util.concurrent.Future;
 import app.click.ButtonProgressHolder;
 import config.DownloadConfig;
 import config.NetworkConfig;
-import executor.ExecutorHolder;
 import executor.ThreadPool;
 import queue.TaskManager;
 
@@ -58,12 +57,12 @@ public class DownloadTask {
         // State 5 makes fail a no-op; otherwise the state becomes 6 before the work is queued.
         if (this.status == 5) return;
         this.status = 6;
-        ((ExecutorHolder) ThreadPool.getInstance().executors).callbackExecutor.execute(new Runnable() {
+        ThreadPool.getInstance().executors.callbackExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (DownloadTask.this.downloadListener != null) {
-                    AvatarMakeActivity.DownloadCallback cb2 = DownloadTask.this.downloadListener;
-                    Objects.requireNonNull(cb2);
+                    AvatarMakeActivity.DownloadCallback callback = DownloadTask.this.downloadListener;
+                    Objects.requireNonNull(callback);
                 }
                 // Release runs on the executor thread after the callback check, not on the
                 // caller's thread.
@@ -88,11 +87,10 @@ public class DownloadTask {
     public void dismiss() {
         // Same guard as fail: a task in state 5 is ignored.
         if (this.status == 5) return;
-        ((ExecutorHolder) ThreadPool.getInstance().executors).callbackExecutor.execute(new Runnable() {
+        ThreadPool.getInstance().executors.callbackExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (DownloadTask.this.networkConfig != null) {
-                    int readTimeout = AvatarMakeActivity.DEFAULT_VALUE;
                 }
             }
         });

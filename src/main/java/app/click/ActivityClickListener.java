@@ -2,7 +2,6 @@ package app.click;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.HistoryActivity;
@@ -40,9 +39,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final Object target;
     public final int action;
 
-    public ActivityClickListener(Object object, int i) {
-        this.action = i;
-        this.target = object;
+    public ActivityClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -50,63 +49,49 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) this.target;
-                int i = AvatarMakeActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(avatarMakeActivity);
                 PermissionUtils.instance.requestPermission(avatarMakeActivity, new AvatarMakeActivity.PermissionCallback(avatarMakeActivity));
                 return;
             case 1:
                 HistoryActivity historyActivity = (HistoryActivity) this.target;
-                int i2 = HistoryActivity.DEFAULT_VALUE;
                 historyActivity.onBackPressed();
                 return;
             case 2:
                 LedActivity ledActivity = (LedActivity) this.target;
-                int i3 = LedActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(ledActivity);
                 ColorPickerBuilder pickerDialog = ColorPickerBuilder.create(view.getContext());
-                String title = ledActivity.getString(R.string.文字颜色);
-                pickerDialog.builder.setTitle(title);
+                pickerDialog.builder.setTitle(ledActivity.getString(R.string.文字颜色));
                 // textColor must be a string Color.parseColor can read. It becomes the first
                 // initial colour of the picker.
-                int parseColor = Color.parseColor(ledActivity.textColor);
-                pickerDialog.initialColors[0] = parseColor;
-                ColorRenderer renderer = RendererFactory.getRenderer(1);
-                pickerDialog.pickerView.setRenderer(renderer);
+                pickerDialog.initialColors[0] = Color.parseColor(ledActivity.textColor);
+                pickerDialog.pickerView.setRenderer(RendererFactory.getRenderer(ColorRenderer.TYPE_CIRCLE));
                 pickerDialog.pickerView.setDensity(12);
-                IndexListener indexListener = IndexListener.LED;
-                pickerDialog.pickerView.colorChangedListeners.add(indexListener);
-                String positiveText = ledActivity.getString(R.string.确定);
+                pickerDialog.pickerView.colorChangedListeners.add(IndexListener.LED);
                 // Code 3 sends the chosen colour to the LED screen's handler in ActivityListener.
-                ActivityListener activityListener = new ActivityListener(ledActivity, 3);
-                pickerDialog.builder.setPositiveButton(positiveText, new ColorConfirmListener(pickerDialog, activityListener));
+                pickerDialog.builder.setPositiveButton(ledActivity.getString(R.string.确定), new ColorConfirmListener(pickerDialog, new ActivityListener(ledActivity, 3)));
                 pickerDialog.setNegativeButton(ledActivity.getString(R.string.取消), SelectorClickListener.LED);
                 // The hex edit field is shown and the slider is hidden, and the field text takes
                 // the app's edit colour.
                 pickerDialog.setColorEditVisible(true);
                 pickerDialog.setSliderVisible(false);
-                int editTextColor = ledActivity.getResources().getColor(R.color.editTextColor);
-                pickerDialog.pickerView.setColorEditTextColor(editTextColor);
+                pickerDialog.pickerView.setColorEditTextColor(ledActivity.getResources().getColor(R.color.editTextColor));
                 pickerDialog.build().show();
                 return;
             case 3:
                 MetalDetectionActivity metalDetectionActivity = (MetalDetectionActivity) this.target;
-                int i4 = MetalDetectionActivity.DEFAULT_VALUE;
                 metalDetectionActivity.onBackPressed();
                 return;
             case 4:
                 SmallLevelActivity smallLevelActivity = (SmallLevelActivity) this.target;
-                int i5 = SmallLevelActivity.DEFAULT_VALUE;
                 smallLevelActivity.onBackPressed();
                 return;
             case 5:
                 QrCodeSaveEndActivity qrCodeSaveEndActivity = (QrCodeSaveEndActivity) this.target;
-                int i6 = QrCodeSaveEndActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(qrCodeSaveEndActivity, "this$0");
                 qrCodeSaveEndActivity.finish();
                 return;
             case 6:
                 LocaPremissDialog dialog = (LocaPremissDialog) this.target;
-                int i7 = LocaPremissDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 LocaPremissDialog.Callback callback = dialog.callback;
                 // The callback is optional. The dialog is closed either way, after any
@@ -118,43 +103,36 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 7:
                 AboutToolSetActivity aboutToolSetActivity = (AboutToolSetActivity) this.target;
-                int i8 = AboutToolSetActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(aboutToolSetActivity, "this$0");
                 aboutToolSetActivity.finish();
                 return;
             case 8:
                 FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity) this.target;
-                int i9 = FeedBackSettingActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(feedBackSettingActivity, "this$0");
-                ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1)).setVisibility(8);
-                ((LinearLayout) feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2)).setVisibility(0);
+                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1).setVisibility(View.GONE);
+                feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
                 return;
             case 9:
                 PolicyToolsSetActivity policyToolsSetActivity = (PolicyToolsSetActivity) this.target;
-                int i10 = PolicyToolsSetActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(policyToolsSetActivity, "this$0");
                 policyToolsSetActivity.finish();
                 return;
             case 10:
                 NotebookActivity notebookActivity = (NotebookActivity) this.target;
-                int i11 = NotebookActivity.DEFAULT_CODE;
                 notebookActivity.finish();
                 return;
             case 11:
                 ExtendedinformationActivity extendedinformationActivity = (ExtendedinformationActivity) this.target;
-                int i12 = ExtendedinformationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(extendedinformationActivity, "this$0");
                 extendedinformationActivity.finish();
                 return;
             case 12:
-                PremissDialog dialog2 = (PremissDialog) this.target;
-                int value = PremissDialog.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(dialog2, "this$0");
-                dialog2.dismiss();
+                PremissDialog premissDialog = (PremissDialog) this.target;
+                Intrinsics.checkNotNullParameter(premissDialog, "this$0");
+                premissDialog.dismiss();
                 return;
             case 13:
                 AddCityActivity addCityActivity = (AddCityActivity) this.target;
-                int i13 = AddCityActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(addCityActivity, "this$0");
                 addCityActivity.finish();
                 return;
@@ -162,7 +140,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             // expects a WeatherWebViewActivity.
             default:
                 WeatherWebViewActivity weatherWebViewActivity = (WeatherWebViewActivity) this.target;
-                int i14 = WeatherWebViewActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(weatherWebViewActivity, "this$0");
                 weatherWebViewActivity.finish();
                 return;

@@ -18,23 +18,19 @@ public final class AvatarActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                AvatarMakeActivity avatarMakeActivity = this.activity;
-                int i = AvatarMakeActivity.DEFAULT_VALUE;
-                avatarMakeActivity.onBackPressed();
+                activity.onBackPressed();
                 return;
             default:
-                AvatarMakeActivity avatarMakeActivity2 = this.activity;
-                int i2 = AvatarMakeActivity.DEFAULT_VALUE;
-                Objects.requireNonNull(avatarMakeActivity2);
+                Objects.requireNonNull(activity);
                 // The export continues only in the permission callback, after the user allows
                 // access.
-                PermissionUtils.instance.requestPermission(avatarMakeActivity2, new AvatarMakeActivity.ExportPermissionCallback(avatarMakeActivity2));
+                PermissionUtils.instance.requestPermission(activity, new AvatarMakeActivity.ExportPermissionCallback(activity));
                 return;
         }
     }
 
-    public AvatarActionClickListener(AvatarMakeActivity avatarMakeActivity, int i) {
-        this.action = i;
-        this.activity = avatarMakeActivity;
+    public AvatarActionClickListener(AvatarMakeActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 }

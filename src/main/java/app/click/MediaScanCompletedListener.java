@@ -24,11 +24,9 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
 		this.path = path;
 	}
 
-	public final void onScanCompleted(String arg0, Uri arg1) {
-		DrawActivity activity = this.activity;
-		String path = this.path;
+	public final void onScanCompleted(String scannedPath, Uri uri) {
 		Objects.requireNonNull(activity);
-		Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+		Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		intent.setData(FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", new File(path)));
 		activity.sendBroadcast(intent);
 		// the scanner calls back on its own thread; the alert is made on the main thread

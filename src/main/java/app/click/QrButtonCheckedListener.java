@@ -1,5 +1,8 @@
 package app.click;
 
+import android.view.Gravity;
+import android.view.View;
+
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -16,28 +19,26 @@ public final class QrButtonCheckedListener implements MaterialButtonToggleGroup.
 
     public final QRCodeActivity activity;
 
-    public QrButtonCheckedListener(QRCodeActivity qRCodeActivity) {
-        this.activity = qRCodeActivity;
+    public QrButtonCheckedListener(QRCodeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
-        QRCodeActivity qRCodeActivity = this.activity;
-        int i2 = QRCodeActivity.DEFAULT_FILE_TYPE;
-        Objects.requireNonNull(qRCodeActivity);
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        Objects.requireNonNull(activity);
         // Only checked events act here. Unchecking fires this listener as well and is ignored.
-        if (i == R.id.b1 && z) {
-            TransitionManager.beginDelayedTransition(qRCodeActivity.binding.rootv, new Slide(8388613));
-            qRCodeActivity.binding.logoCard.setVisibility(8);
+        if (checkedId == R.id.b1 && isChecked) {
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.END));
+            activity.binding.logoCard.setVisibility(View.GONE);
             // Clearing the cropped bitmap makes the preview encode without a logo, while
             // lastBitmap keeps the previous image.
-            qRCodeActivity.croppedBitmap = null;
+            activity.croppedBitmap = null;
         }
-        if (i == R.id.b2 && z) {
-            TransitionManager.beginDelayedTransition(qRCodeActivity.binding.rootv, new Slide(8388611));
-            qRCodeActivity.binding.logoCard.setVisibility(0);
+        if (checkedId == R.id.b2 && isChecked) {
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.START));
+            activity.binding.logoCard.setVisibility(View.VISIBLE);
             // Choosing b2 again brings back the last cropped image, which may be null.
-            qRCodeActivity.croppedBitmap = qRCodeActivity.lastBitmap;
+            activity.croppedBitmap = activity.lastBitmap;
         }
     }
 }

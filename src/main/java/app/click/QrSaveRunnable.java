@@ -31,8 +31,8 @@ public final class QrSaveRunnable implements Runnable {
      * The field types depend on the action. Action 0 expects a QRCodeActivity, a View and an
      * ImageView, and the other action expects a MessageQueue, an IdleHandler and an Action.
      */
-    public QrSaveRunnable(Object target, Object view, Object imageView, int i) {
-        this.action = i;
+    public QrSaveRunnable(Object target, Object view, Object imageView, int action) {
+        this.action = action;
         this.target = target;
         this.view = view;
         this.imageView = imageView;
@@ -45,16 +45,15 @@ public final class QrSaveRunnable implements Runnable {
                 QRCodeActivity qRCodeActivity = (QRCodeActivity) this.target;
                 View view = (View) this.view;
                 ImageView imageView = (ImageView) this.imageView;
-                int i = QRCodeActivity.DEFAULT_FILE_TYPE;
                 Objects.requireNonNull(qRCodeActivity);
                 // This runs off the UI thread. The name carries the date and the time of day.
-                String saveImage = ProgressHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(),
+                String savedPath = ProgressHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(),
                         "/工具箱/二维码生成/",
                         "Image-" + new SimpleDateFormat("yyyyMMdd-HH-mm-ss").format(new Date()) + ".png");
                 // A null path means the save failed, so the progress dialog is closed here,
                 // because no scan callback will come to close it.
-                if (saveImage != null) {
-                    MediaScannerConnection.scanFile(view.getContext(), new String[]{saveImage}, null, new ScanCompletedListener(qRCodeActivity, 0));
+                if (savedPath != null) {
+                    MediaScannerConnection.scanFile(view.getContext(), new String[]{savedPath}, null, new ScanCompletedListener(qRCodeActivity, 0));
                     return;
                 } else {
                     ProgressHelper.dialog.dismiss();
