@@ -113,7 +113,7 @@ public final class ItemForecast7Binding implements ViewBinding {
 
   @NonNull
   public static ItemForecast7Binding bind(@NonNull View rootView) {
-    // Reassigned before each step, so after a break it holds the id whose k0_2.o result was null.
+    // Reassigned before each step, so after a break it holds the id whose findChildViewById result was null.
     // Checks run in field order and the first null ends the search.
     int id;
     missingId: {
