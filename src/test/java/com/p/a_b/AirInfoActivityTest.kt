@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * W5: the air screen looks the default city up, then shows the air now of the location id it got and
+ * The air screen looks the default city up, then shows the air now of the location id it got and
  * the life indices worked out from that air and the day's forecast (a tall screen shows them all).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 import java.util.Collections
 
-/** W1–W3: the launcher's tabs and centre button, one page per saved city, and each page's data. */
+/** The launcher's tabs and centre button, one page per saved city, and each page's data. */
 @RunWith(RobolectricTestRunner::class)
 class MainWeatherActivityTest {
     private val server = MockWebServer()

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** W7c: the album shows the photo at "index" of "paths"; its button deletes it and shows the one before, the last closes it. */
+/** The album shows the photo at "index" of "paths"; its button deletes it and shows the one before, the last closes it. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumActivityTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.IOException
 
-/** W4: the hot cities, the search among them, and a picked city added to the saved list. */
+/** The hot cities, the search among them, and a picked city added to the saved list. */
 @RunWith(RobolectricTestRunner::class)
 class AddCityActivityTest {
     private fun open(vararg saved: String): AddCityActivity {

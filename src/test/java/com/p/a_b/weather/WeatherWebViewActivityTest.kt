@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W7a: the web page loads the page it is given, under its title, and back closes it. */
+/** The web page loads the page it is given, under its title, and back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherWebViewActivityTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** W7b: the agreements list opens the web pages and about, which shows the version and closes on back. */
+/** The agreements list opens the web pages and about, which shows the version and closes on back. */
 @RunWith(RobolectricTestRunner::class)
 class XieYiSetActivityTest {
     @Test
