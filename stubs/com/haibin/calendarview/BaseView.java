@@ -1,6 +1,5 @@
 // Stand-in for com.haibin.calendarview (not served by the registry): what the month and week views
-// share: the paints and cell sizes that their drawing hooks read, under the one-letter names the
-// subclasses use, and day selection by tap.
+// share: the paints and cell sizes that their drawing hooks read, and day selection by tap.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -15,33 +14,33 @@ import java.util.List;
 public abstract class BaseView extends View {
 
     /** day number of a day in the shown month */
-    protected Paint b = textPaint(0xFF333333, 15);
+    protected Paint mCurMonthTextPaint = textPaint(0xFF333333, 15);
     /** day number of a day of the next or previous month */
-    protected Paint j = textPaint(0xFFBBBBBB, 15);
+    protected Paint mOtherMonthTextPaint = textPaint(0xFFBBBBBB, 15);
     /** lunar label of a day in the shown month */
-    protected Paint k = textPaint(0xFF999999, 10);
+    protected Paint mCurMonthLunarTextPaint = textPaint(0xFF999999, 10);
     /** lunar label of the selected day */
-    protected Paint l = textPaint(Color.WHITE, 10);
+    protected Paint mSelectedLunarTextPaint = textPaint(Color.WHITE, 10);
     /** lunar label of a marked (scheme) day */
-    protected Paint n = textPaint(0xFF998FF5, 10);
+    protected Paint mSchemeLunarTextPaint = textPaint(0xFF998FF5, 10);
     /** circle of a marked (scheme) day */
-    protected Paint o = fillPaint(0x33998FF5);
+    protected Paint mSchemePaint = fillPaint(0x33998FF5);
     /** circle of the selected day */
-    protected Paint p = fillPaint(0xFF998FF5);
+    protected Paint mSelectedPaint = fillPaint(0xFF998FF5);
     /** day number of a marked (scheme) day */
-    protected Paint q = textPaint(0xFF998FF5, 15);
+    protected Paint mSchemeTextPaint = textPaint(0xFF998FF5, 15);
     /** day number of the selected day */
-    protected Paint r = textPaint(Color.WHITE, 15);
+    protected Paint mSelectTextPaint = textPaint(Color.WHITE, 15);
     /** day number of today */
-    protected Paint s = textPaint(0xFFE5534B, 15);
+    protected Paint mCurDayTextPaint = textPaint(0xFFE5534B, 15);
     /** lunar label of today */
-    protected Paint t = textPaint(0xFFE5534B, 10);
+    protected Paint mCurDayLunarTextPaint = textPaint(0xFFE5534B, 10);
     /** cell height */
-    protected int w;
+    protected int mItemHeight;
     /** cell width */
-    protected int x;
+    protected int mItemWidth;
     /** text baseline within a cell */
-    protected int y;
+    protected int mTextBaseLine;
 
     final List<Calendar> items = new ArrayList<>();
     Calendar selected;
@@ -53,7 +52,7 @@ public abstract class BaseView extends View {
 
     public BaseView(Context context) {
         super(context);
-        w = (int) (52 * context.getResources().getDisplayMetrics().density);
+        mItemHeight = (int) (52 * context.getResources().getDisplayMetrics().density);
     }
 
     private Paint textPaint(int color, int sp) {
@@ -79,20 +78,20 @@ public abstract class BaseView extends View {
      * Sets the cell size from the view width and the baseline that centres the day number.
      */
     void measureCells() {
-        x = getWidth() / 7;
-        Paint.FontMetrics metrics = b.getFontMetrics();
-        y = (int) (w / 2f - (metrics.ascent + metrics.descent) / 2f);
+        mItemWidth = getWidth() / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = (int) (mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2f);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows() * w);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows() * mItemHeight);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && x > 0) {
-            int index = (int) (event.getY() / w) * 7 + (int) (event.getX() / x);
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
+            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
             if (index >= 0 && index < items.size()) {
                 selected = items.get(index);
                 invalidate();

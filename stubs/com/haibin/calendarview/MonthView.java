@@ -1,7 +1,8 @@
 // Stand-in for com.haibin.calendarview (not served by the registry): the month grid. It lays out
 // the weeks of one month (days of the neighbouring months fill the first and last week) and calls
-// the subclass's drawing hooks for each day: h() once the cell size is known, j() for the selected
-// day's background, i() for a marked day, k() for the texts.
+// the subclass's drawing hooks for each day: onPreviewHook() once the cell size is known,
+// onDrawSelected() for the selected day's background, onDrawScheme() for a marked day, onDrawText()
+// for the texts.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -14,16 +15,16 @@ public abstract class MonthView extends BaseView {
     }
 
     /** called when the cell size is set, before drawing */
-    public abstract void h();
+    public abstract void onPreviewHook();
 
     /** draws the mark of a marked (scheme) day in the cell at x, y */
-    public abstract void i(Canvas canvas, Calendar calendar, int x, int y);
+    public abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** draws the selected day's background; true lets the mark be drawn too */
-    public abstract boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    public abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** draws the day number and lunar label */
-    public abstract void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    public abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /**
      * Shows the month (1 to 12) of the year, weeks starting on Sunday.
@@ -60,21 +61,21 @@ public abstract class MonthView extends BaseView {
     @Override
     protected void onDraw(Canvas canvas) {
         measureCells();
-        h();
+        onPreviewHook();
         for (int index = 0; index < items.size(); index++) {
             Calendar item = items.get(index);
-            int cellX = (index % 7) * x;
-            int cellY = (index / 7) * w;
+            int cellX = (index % 7) * mItemWidth;
+            int cellY = (index / 7) * mItemHeight;
             boolean isSelected = item == selected;
             boolean hasScheme = false;
             boolean drawScheme = true;
             if (isSelected) {
-                drawScheme = j(canvas, item, cellX, cellY, hasScheme);
+                drawScheme = onDrawSelected(canvas, item, cellX, cellY, hasScheme);
             }
             if (hasScheme && drawScheme) {
-                i(canvas, item, cellX, cellY);
+                onDrawScheme(canvas, item, cellX, cellY);
             }
-            k(canvas, item, cellX, cellY, hasScheme, isSelected);
+            onDrawText(canvas, item, cellX, cellY, hasScheme, isSelected);
         }
     }
 }

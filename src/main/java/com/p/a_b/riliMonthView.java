@@ -17,47 +17,47 @@ public class riliMonthView extends MonthView {
 
     //计算半径
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // Division runs before the multiply, so the radius is truncated. For example, a smaller
         // value of 100 gives 100 / 5 * 2 = 40, and 98 gives 19 * 2 = 38.
-        mRadius = Math.min(this.x, this.w) / 5 * 2;
+        mRadius = Math.min(this.mItemWidth, this.mItemHeight) / 5 * 2;
     }
 
     //重点绘制
     @Override
-    public void i(Canvas canvas, Calendar calendar, int x, int y) {
-        // Centres the circle in the cell at (x, y), using the radius set by h().
-        canvas.drawCircle(x + this.x / 2, y + this.w / 2, mRadius, this.o);
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        // Centres the circle in the cell at (x, y), using the radius set by onPreviewHook().
+        canvas.drawCircle(x + this.mItemWidth / 2, y + this.mItemHeight / 2, mRadius, this.mSchemePaint);
     }
 
     //选中色彩
     @Override
-    public boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Always returns true, whatever hasScheme is.
-        canvas.drawCircle(x + this.x / 2, y + this.w / 2, mRadius, this.p);
+        canvas.drawCircle(x + this.mItemWidth / 2, y + this.mItemHeight / 2, mRadius, this.mSelectedPaint);
         return true;
     }
 
     //文本样式
     @Override
-    public void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + this.x / 2;
-        // The day number is lifted above the lunar line by w / 8. For example, with w = 80 it sits
-        // 10 above, and the lunar text sits 8 below.
-        int top = y - w / 8;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + this.mItemWidth / 2;
+        // The day number is lifted above the lunar line by mItemHeight / 8. For example, with an item
+        // height of 80 it sits 10 above, and the lunar text sits 8 below.
+        int top = y - mItemHeight / 8;
         // Selected state wins over scheme. Within each branch, the current day overrides the
         // month-based paint choice.
         if (isSelected) {
             String s = String.valueOf(calendar.day);
-            canvas.drawText(s, cx, this.y + top, calendar.currentDay ? this.s : r);
-            canvas.drawText(calendar.lunar, cx, this.y + y + this.w / 10, calendar.currentDay ? t : l);
+            canvas.drawText(s, cx, this.mTextBaseLine + top, calendar.currentDay ? this.mCurDayTextPaint : mSelectTextPaint);
+            canvas.drawText(calendar.lunar, cx, this.mTextBaseLine + y + this.mItemHeight / 10, calendar.currentDay ? mCurDayLunarTextPaint : mSelectedLunarTextPaint);
         } else if (hasScheme) {
-            // Days outside the current month fall back to paint j, even when they have a scheme.
-            canvas.drawText(String.valueOf(calendar.day), cx, this.y + top, calendar.currentDay ? s : (calendar.currentMonth ? q : j));
-            canvas.drawText(calendar.lunar, cx, this.y + y + this.w / 10, n);
+            // Days outside the current month fall back to mOtherMonthTextPaint, even when they have a scheme.
+            canvas.drawText(String.valueOf(calendar.day), cx, this.mTextBaseLine + top, calendar.currentDay ? mCurDayTextPaint : (calendar.currentMonth ? mSchemeTextPaint : mOtherMonthTextPaint));
+            canvas.drawText(calendar.lunar, cx, this.mTextBaseLine + y + this.mItemHeight / 10, mSchemeLunarTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.day), cx, this.y + top, calendar.currentDay ? s : (calendar.currentMonth ? b : j));
-            canvas.drawText(calendar.lunar, cx, this.y + y + this.w / 10, calendar.currentDay ? t : k);
+            canvas.drawText(String.valueOf(calendar.day), cx, this.mTextBaseLine + top, calendar.currentDay ? mCurDayTextPaint : (calendar.currentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint));
+            canvas.drawText(calendar.lunar, cx, this.mTextBaseLine + y + this.mItemHeight / 10, calendar.currentDay ? mCurDayLunarTextPaint : mCurMonthLunarTextPaint);
         }
     }
 }
