@@ -64,15 +64,15 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         if (fragments == null) {
             fragments = ArrayList()
         }
-        val trans = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         // A fragment already in the list is only shown, not added again.
         if (fragments!!.contains(switchFragment)) {
-            trans.show(switchFragment)
+            transaction.show(switchFragment)
         } else {
-            trans.add(R.id.weather_content, switchFragment)
+            transaction.add(R.id.weather_content, switchFragment)
             fragments!!.add(switchFragment)
         }
-        trans.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,13 +113,13 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         } else if (item.itemId==R.id.navigation_tab_3){
             // A new CalendarFragment is created on each selection, so it is never in the list and
             // is always added.
-            val mCanlend = CalendarFragment()
+            val calendarFragment = CalendarFragment()
             // The calendar's action opens SettSetActivity.
-            mCanlend.onAction = {
+            calendarFragment.onAction = {
                 val intent = Intent(this@MainWeatherActivity, SettSetActivity::class.java)
                 startActivity(intent)
             }
-            switchFragment(mCanlend)
+            switchFragment(calendarFragment)
 
         }
         return true

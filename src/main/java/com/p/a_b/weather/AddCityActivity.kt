@@ -33,7 +33,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
             // Reset before every attempt, so one rejected duplicate does not block later picks.
             activity.canAddCity = true
             val cityBean = CityBean("${citys.id}", citys.district, false)
-            val mutableList: MutableList<CityBean>? =
+            val savedCities: MutableList<CityBean>? =
                 SharedPrefUtil.getList(
                     activity,
                     "city"
@@ -41,8 +41,8 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
 
             // When the stored list is null or empty nothing is saved and no message is shown, so a
             // city can only be added once the list already holds an entry.
-            if (!mutableList.isNullOrEmpty()) {
-                if (mutableList.size >= 5) {
+            if (!savedCities.isNullOrEmpty()) {
+                if (savedCities.size >= 5) {
                     Toast.makeText(
                         activity,
                         "最多能添加5个",
@@ -51,22 +51,22 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
                 } else {
                     // The loop does not break, so every entry is compared; any match clears
                     // canAddCity.
-                    for (cityBean1 in mutableList) {
-                        if (cityBean1.areaCode == cityBean.areaCode) {
+                    for (savedCity in savedCities) {
+                        if (savedCity.areaCode == cityBean.areaCode) {
                             activity.canAddCity = false
                         }
                     }
 
                     if (activity.canAddCity) {
-                        mutableList.add(cityBean)
+                        savedCities.add(cityBean)
                         SharedPrefUtil.putList(
                             activity,
-                            "city", mutableList
+                            "city", savedCities
                         )
                         // Both checks always hold here because a city was just added, so this
                         // stores true.
                         activity.saveCurrentItem =
-                            mutableList.isNotEmpty() && mutableList.size > 0
+                            savedCities.isNotEmpty() && savedCities.size > 0
                         activity.finish()
                         // The flag is written after finish() is requested; finish only queues the
                         // close, so the write still runs.
@@ -138,10 +138,10 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         viewModel.hotCity.observe(this) {
             it.result?.run {
                 // Copy first so clearing hotCities cannot touch the list that was delivered.
-                val arrayList = ArrayList<Citys>()
-                arrayList.addAll(this)
+                val cities = ArrayList<Citys>()
+                cities.addAll(this)
                 hotCities.clear()
-                hotCities.addAll(arrayList)
+                hotCities.addAll(cities)
                 hotCityAdapter?.notifyDataSetChanged()
             }
         }
@@ -185,16 +185,16 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
             etSearch.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val query = etSearch.text.toString()
-                    val arrayList = ArrayList<Citys>()
+                    val matches = ArrayList<Citys>()
                     // An empty query is consumed without a message or any change to the results.
                     if (query.isNotEmpty()) {
                         if (hotCities.size > 0) {
-                            for (citysList in hotCities) {
-                                if (citysList.district.contains(query)) {
-                                    arrayList.add(citysList)
+                            for (city in hotCities) {
+                                if (city.district.contains(query)) {
+                                    matches.add(city)
                                 }
                             }
-                            viewModel.cityList.value = arrayList
+                            viewModel.cityList.value = matches
                         } else {
                             Toast.makeText(
                                 this@AddCityActivity,

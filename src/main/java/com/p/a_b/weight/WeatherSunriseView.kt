@@ -70,8 +70,8 @@ class WeatherSunriseView : View {
     var maxProgress = 200
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, set: AttributeSet?) : super(context, set)
-    constructor(context: Context, set: AttributeSet?, i: Int) : super(context, set, i)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     init {
         fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
@@ -208,14 +208,14 @@ class WeatherSunriseView : View {
         val w = View.MeasureSpec.getSize(widthMeasureSpec).toFloat()
         val calWidth = w - sidePadding * 2
         // This is half the angle left below the arc, 22.5 degrees for a 135-degree sweep.
-        val yyRadian = Math.toRadians((180 - sweepAngle).toDouble() / 2).toDouble()
+        val halfGapRadian = Math.toRadians((180 - sweepAngle).toDouble() / 2).toDouble()
         //半宽与圆弧半径
         val radiusX = (calWidth / 2).toDouble()
         // The circle radius is chosen so the arc ends sit at the padded edges: the half width
         // divided by the cosine of 22.5 degrees gives about 1.082 times the half width.
-        val radiusY = (radiusX / cos(yyRadian)).toInt()
+        val radiusY = (radiusX / cos(halfGapRadian)).toInt()
         //圆弧的高度
-        val smallRadiusY = (radiusY - radiusX * tan(yyRadian)).toInt()
+        val smallRadiusY = (radiusY - radiusX * tan(halfGapRadian)).toInt()
 
         // The arc height plus 8dp top and bottom sets the height, and any height spec passed in is
         // ignored.

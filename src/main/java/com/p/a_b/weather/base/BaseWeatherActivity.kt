@@ -21,11 +21,11 @@ abstract class BaseWeatherActivity<T : ViewBinding> : AppCompatActivity(), View.
         delegate.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The binding class is the subclass's type argument; its static inflate() creates the view
         @Suppress("UNCHECKED_CAST")
-        val inflate =
+        val bindingClass =
             (this.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<T>
 
         try {
-            val method: Method = inflate.getDeclaredMethod("inflate", LayoutInflater::class.java)
+            val method: Method = bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
             // The static inflate(LayoutInflater) is called with a null receiver. If it is missing,
             // binding stays uninitialized and any later access throws.
             binding = method.invoke(null, layoutInflater) as T
