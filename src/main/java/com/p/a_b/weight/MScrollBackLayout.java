@@ -86,7 +86,7 @@ public class MScrollBackLayout extends LinearLayout {
                 return child == contentView;
             }
         });
-        dragHelper.setEdgeTrackingEnabled(8);
+        dragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_BOTTOM);
     }
 
     @Override

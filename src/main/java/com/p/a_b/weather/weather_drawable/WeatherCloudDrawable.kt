@@ -19,7 +19,7 @@ class WeatherCloudDrawable(private val context: Context) : BaseWeatherDrawable()
      * at the ends. It runs from the drawable's creation.
      */
     private val fastAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
-        repeatCount = -1
+        repeatCount = ValueAnimator.INFINITE
         repeatMode = ValueAnimator.REVERSE
         duration = 3000
         start()
@@ -28,7 +28,7 @@ class WeatherCloudDrawable(private val context: Context) : BaseWeatherDrawable()
      * The linear 4 s cycle keeps this pulse out of step with the 3 s one.
      */
     private val slowAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
-        repeatCount = -1
+        repeatCount = ValueAnimator.INFINITE
         repeatMode = ValueAnimator.REVERSE
         duration = 4000
         interpolator = LinearInterpolator()

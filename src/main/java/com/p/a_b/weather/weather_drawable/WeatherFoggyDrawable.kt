@@ -23,7 +23,7 @@ class WeatherFoggyDrawable(context: Context) : BaseWeatherDrawable() {
         ObjectAnimator.ofFloat(*floatArrayOf(0f, 1f)).apply {
             interpolator = LinearInterpolator()
             duration = 2800
-            repeatCount = -1
+            repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
         }
     private val decelerateAnimator: ValueAnimator =
@@ -32,7 +32,7 @@ class WeatherFoggyDrawable(context: Context) : BaseWeatherDrawable() {
             // its neighbours.
             interpolator = DecelerateInterpolator()
             duration = 3200
-            repeatCount = -1
+            repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
         }
     private val path = Path()

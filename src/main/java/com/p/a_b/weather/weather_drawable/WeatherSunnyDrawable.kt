@@ -15,7 +15,7 @@ class WeatherSunnyDrawable(private val context: Context) : BaseWeatherDrawable()
      */
     private val rotateAnimator = ObjectAnimator.ofFloat(*floatArrayOf(0f, 1f)).apply {
         duration = 20000
-        repeatCount = -1
+        repeatCount = ObjectAnimator.INFINITE
         repeatMode = ObjectAnimator.RESTART
         interpolator = LinearInterpolator()
     }
