@@ -48,8 +48,7 @@ public class riliMonthView extends MonthView {
         // Selected state wins over scheme. Within each branch, the current day overrides the
         // month-based paint choice.
         if (isSelected) {
-            String s = String.valueOf(calendar.day);
-            canvas.drawText(s, cx, this.mTextBaseLine + top, calendar.currentDay ? this.mCurDayTextPaint : mSelectTextPaint);
+            canvas.drawText(String.valueOf(calendar.day), cx, this.mTextBaseLine + top, calendar.currentDay ? this.mCurDayTextPaint : mSelectTextPaint);
             canvas.drawText(calendar.lunar, cx, this.mTextBaseLine + y + this.mItemHeight / 10, calendar.currentDay ? mCurDayLunarTextPaint : mSelectedLunarTextPaint);
         } else if (hasScheme) {
             // Days outside the current month fall back to mOtherMonthTextPaint, even when they have a scheme.

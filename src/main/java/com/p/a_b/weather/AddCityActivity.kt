@@ -147,13 +147,11 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         }
 
 
-        viewModel.cityList.observe(this) {
-            // Unchecked cast: any non-ArrayList value posted to cityList would throw here.
-            val arrayList = it as ArrayList<Citys>
-            if (arrayList.size > 0) {
+        viewModel.cityList.observe(this) { results ->
+            if (results.size > 0) {
                 binding.rvSearch.visibility = View.VISIBLE
                 searchResults.clear()
-                searchResults.addAll(arrayList)
+                searchResults.addAll(results)
                 searchAdapter?.notifyDataSetChanged()
                 binding.rvSearch.visibility = View.VISIBLE
             } else {

@@ -17,8 +17,7 @@ class WeatherWebViewActivity : AppCompatActivity() {
         setContentView(binding.root)
         // JavaScript and DOM storage are on for whatever page the caller passes in the "url"
         // extra.
-        val settings = binding.webView.settings
-        settings.run {
+        binding.webView.settings.run {
             javaScriptCanOpenWindowsAutomatically = true
             javaScriptEnabled = true
             setDomStorageEnabled(true)

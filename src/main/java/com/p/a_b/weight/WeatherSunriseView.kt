@@ -148,11 +148,11 @@ class WeatherSunriseView : View {
             abs(sin(Math.toRadians((progressEndAngle - 180).toDouble())) * (arcBounds.width() / 2f)).toFloat()
         val sunX =
             if (progressEndAngle > 270) {
-                (arcBounds.centerX() + sunLeftSideDx).toFloat() - sunSize / 2f
+                (arcBounds.centerX() + sunLeftSideDx) - sunSize / 2f
             } else {
-                (arcBounds.centerX() - sunLeftSideDx).toFloat() - sunSize / 2f
+                (arcBounds.centerX() - sunLeftSideDx) - sunSize / 2f
             }
-        val sunY = (arcBounds.centerY() - sunTopSideDy).toFloat() - sunSize / 2f
+        val sunY = (arcBounds.centerY() - sunTopSideDy) - sunSize / 2f
 
         // 先画一个渐变填充的圆弧，再按进度位置清除右侧部分
         //保存图层
@@ -208,7 +208,7 @@ class WeatherSunriseView : View {
         val w = View.MeasureSpec.getSize(widthMeasureSpec).toFloat()
         val calWidth = w - sidePadding * 2
         // This is half the angle left below the arc, 22.5 degrees for a 135-degree sweep.
-        val halfGapRadian = Math.toRadians((180 - sweepAngle).toDouble() / 2).toDouble()
+        val halfGapRadian = Math.toRadians((180 - sweepAngle).toDouble() / 2)
         //半宽与圆弧半径
         val radiusX = (calWidth / 2).toDouble()
         // The circle radius is chosen so the arc ends sit at the padded edges: the half width
@@ -227,7 +227,7 @@ class WeatherSunriseView : View {
         // arcBounds矩形的范围就是圆的外切矩形
         val ovalRectX = (measuredWidth / 2f)
         // The circle top is 8dp below the view top, so the arc apex sits at 8dp.
-        val ovalRectY = 8.getDp().toFloat() + radiusY * 1f
+        val ovalRectY = 8.getDp() + radiusY * 1f
         arcBounds.set(
             (ovalRectX - radiusY),
             (ovalRectY - radiusY),

@@ -20,14 +20,14 @@ class WeatherFoggyDrawable(context: Context) : BaseWeatherDrawable() {
      * is read directly.
      */
     private val linearAnimator: ValueAnimator =
-        ObjectAnimator.ofFloat(*floatArrayOf(0f, 1f)).apply {
+        ObjectAnimator.ofFloat(0f, 1f).apply {
             interpolator = LinearInterpolator()
             duration = 2800
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
         }
     private val decelerateAnimator: ValueAnimator =
-        ObjectAnimator.ofFloat(*floatArrayOf(0f, 1f)).apply {
+        ObjectAnimator.ofFloat(0f, 1f).apply {
             // Decelerating easing gives every second circle of each three a different rhythm from
             // its neighbours.
             interpolator = DecelerateInterpolator()
@@ -39,7 +39,7 @@ class WeatherFoggyDrawable(context: Context) : BaseWeatherDrawable() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
         color = context.getColor(R.color.fog_color)
-        pathEffect = CornerPathEffect(12.getDp().toFloat())
+        pathEffect = CornerPathEffect(12.getDp())
     }
 
     /**

@@ -13,7 +13,7 @@ class WeatherSunnyDrawable(private val context: Context) : BaseWeatherDrawable()
      * One full cycle takes 20 s and restarts from 0 each time, so a value used as a rotation
      * fraction keeps turning in one direction with no reversal.
      */
-    private val rotateAnimator = ObjectAnimator.ofFloat(*floatArrayOf(0f, 1f)).apply {
+    private val rotateAnimator = ObjectAnimator.ofFloat(0f, 1f).apply {
         duration = 20000
         repeatCount = ObjectAnimator.INFINITE
         repeatMode = ObjectAnimator.RESTART
