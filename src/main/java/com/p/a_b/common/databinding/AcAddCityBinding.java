@@ -29,15 +29,15 @@ public final class AcAddCityBinding implements ViewBinding {
     public final RecyclerView rvSearch;
     public final TextView tvClose;
 
-    private AcAddCityBinding(LinearLayout rootView2, AutoCompleteTextView etSearch2, FrameLayout flAdFlow2, FrameLayout flAdNew2, LinearLayout llHistory2, RecyclerView rvHotCity2, RecyclerView rvSearch2, TextView tvClose2) {
-        this.rootView = rootView2;
-        this.etSearch = etSearch2;
-        this.flAdFlow = flAdFlow2;
-        this.flAdNew = flAdNew2;
-        this.llHistory = llHistory2;
-        this.rvHotCity = rvHotCity2;
-        this.rvSearch = rvSearch2;
-        this.tvClose = tvClose2;
+    private AcAddCityBinding(LinearLayout rootView, AutoCompleteTextView etSearch, FrameLayout flAdFlow, FrameLayout flAdNew, LinearLayout llHistory, RecyclerView rvHotCity, RecyclerView rvSearch, TextView tvClose) {
+        this.rootView = rootView;
+        this.etSearch = etSearch;
+        this.flAdFlow = flAdFlow;
+        this.flAdNew = flAdNew;
+        this.llHistory = llHistory;
+        this.rvHotCity = rvHotCity;
+        this.rvSearch = rvSearch;
+        this.tvClose = tvClose;
     }
 
     @Override
@@ -62,27 +62,27 @@ public final class AcAddCityBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static AcAddCityBinding bind(View rootView2) {
+    public static AcAddCityBinding bind(View rootView) {
         // Lookups run in field order and stop at the first null result. Only that id is reported,
         // and later views are never checked.
         int missingId;
-        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView2, R.id.et_search);
-        if (autoCompleteTextView != null) {
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_ad_flow);
-            if (frameLayout != null) {
-                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_ad_new);
-                if (frameLayout2 != null) {
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_history);
-                    if (linearLayout != null) {
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.rv_hot_city);
-                        if (recyclerView != null) {
-                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.rv_search);
-                            if (recyclerView2 != null) {
-                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_close);
-                                if (textView != null) {
+        AutoCompleteTextView etSearch = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, R.id.et_search);
+        if (etSearch != null) {
+            FrameLayout flAdFlow = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_ad_flow);
+            if (flAdFlow != null) {
+                FrameLayout flAdNew = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_ad_new);
+                if (flAdNew != null) {
+                    LinearLayout llHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_history);
+                    if (llHistory != null) {
+                        RecyclerView rvHotCity = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_hot_city);
+                        if (rvHotCity != null) {
+                            RecyclerView rvSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_search);
+                            if (rvSearch != null) {
+                                TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_close);
+                                if (tvClose != null) {
                                     // The root must be a LinearLayout, or this cast throws
                                     // ClassCastException.
-                                    return new AcAddCityBinding((LinearLayout) rootView2, autoCompleteTextView, frameLayout, frameLayout2, linearLayout, recyclerView, recyclerView2, textView);
+                                    return new AcAddCityBinding((LinearLayout) rootView, etSearch, flAdFlow, flAdNew, llHistory, rvHotCity, rvSearch, tvClose);
                                 }
                                 missingId = R.id.tv_close;
                             } else {
@@ -104,6 +104,6 @@ public final class AcAddCityBinding implements ViewBinding {
             missingId = R.id.et_search;
         }
         // The message carries the full resource name, such as "<package>:id/tv_close".
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

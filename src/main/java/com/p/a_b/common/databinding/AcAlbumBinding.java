@@ -21,10 +21,10 @@ public final class AcAlbumBinding implements ViewBinding {
     public final ImageButton deleteBtn;
     public final ImageView imageView;
 
-    private AcAlbumBinding(RelativeLayout rootView2, ImageButton deleteBtn2, ImageView imageView2) {
-        this.rootView = rootView2;
-        this.deleteBtn = deleteBtn2;
-        this.imageView = imageView2;
+    private AcAlbumBinding(RelativeLayout rootView, ImageButton deleteBtn, ImageView imageView) {
+        this.rootView = rootView;
+        this.deleteBtn = deleteBtn;
+        this.imageView = imageView;
     }
 
     @Override
@@ -47,19 +47,19 @@ public final class AcAlbumBinding implements ViewBinding {
     /**
      * delete_btn is checked before imageView, so if both are absent only delete_btn is named.
      */
-    public static AcAlbumBinding bind(View rootView2) {
+    public static AcAlbumBinding bind(View rootView) {
         int missingId;
-        ImageButton deleteBtn2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.delete_btn);
-        if (deleteBtn2 != null) {
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.imageView);
-            if (imageView2 != null) {
+        ImageButton deleteBtn = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.delete_btn);
+        if (deleteBtn != null) {
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+            if (imageView != null) {
                 // The root must be a RelativeLayout, or the cast throws ClassCastException.
-                return new AcAlbumBinding((RelativeLayout) rootView2, deleteBtn2, imageView2);
+                return new AcAlbumBinding((RelativeLayout) rootView, deleteBtn, imageView);
             }
             missingId = R.id.imageView;
         } else {
             missingId = R.id.delete_btn;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

@@ -43,27 +43,27 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observed fields the subclass tracks.
      */
-    public AcBaseResultBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContentViewSplash2, TextView delayDv2, TextView deleayTv2, TextView downloadDv2, TextView downloadTv2, FrameLayout framelayout2, LinearLayout linear2, ImageView logoIv2, ConstraintLayout resultCl2, ConstraintLayout speedCl2, ImageView speedLogoIv2, TextView subTitleTv2, TextView title12, TextView title22, TextView title32, BaseAppBarBinding titleBar2, TextView titleTv2, TextView upDv2, TextView uploadTv2) {
+    public AcBaseResultBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContentViewSplash, TextView delayDv, TextView deleayTv, TextView downloadDv, TextView downloadTv, FrameLayout framelayout, LinearLayout linear, ImageView logoIv, ConstraintLayout resultCl, ConstraintLayout speedCl, ImageView speedLogoIv, TextView subTitleTv, TextView title1, TextView title2, TextView title3, BaseAppBarBinding titleBar, TextView titleTv, TextView upDv, TextView uploadTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adContentViewSplash = adContentViewSplash2;
-        this.delayDv = delayDv2;
-        this.deleayTv = deleayTv2;
-        this.downloadDv = downloadDv2;
-        this.downloadTv = downloadTv2;
-        this.framelayout = framelayout2;
-        this.linear = linear2;
-        this.logoIv = logoIv2;
-        this.resultCl = resultCl2;
-        this.speedCl = speedCl2;
-        this.speedLogoIv = speedLogoIv2;
-        this.subTitleTv = subTitleTv2;
-        this.title1 = title12;
-        this.title2 = title22;
-        this.title3 = title32;
-        this.titleBar = titleBar2;
-        this.titleTv = titleTv2;
-        this.upDv = upDv2;
-        this.uploadTv = uploadTv2;
+        this.adContentViewSplash = adContentViewSplash;
+        this.delayDv = delayDv;
+        this.deleayTv = deleayTv;
+        this.downloadDv = downloadDv;
+        this.downloadTv = downloadTv;
+        this.framelayout = framelayout;
+        this.linear = linear;
+        this.logoIv = logoIv;
+        this.resultCl = resultCl;
+        this.speedCl = speedCl;
+        this.speedLogoIv = speedLogoIv;
+        this.subTitleTv = subTitleTv;
+        this.title1 = title1;
+        this.title2 = title2;
+        this.title3 = title3;
+        this.titleBar = titleBar;
+        this.titleTv = titleTv;
+        this.upDv = upDv;
+        this.uploadTv = uploadTv;
     }
 
     /**

@@ -31,16 +31,16 @@ public final class AcMainweatherLayoutBinding implements ViewBinding {
     public final TextView tvToolbox;
     public final NoScrollViewPager viewpager;
 
-    private AcMainweatherLayoutBinding(RelativeLayout rootView2, FrameLayout flAdMain2, ImageView ivTodayWeather2, LinearLayout llBottom2, TextView tvAqi2, TextView tvGongnengqu2, TextView tvMoreWeather2, TextView tvToolbox2, NoScrollViewPager viewpager2) {
-        this.rootView = rootView2;
-        this.flAdMain = flAdMain2;
-        this.ivTodayWeather = ivTodayWeather2;
-        this.llBottom = llBottom2;
-        this.tvAqi = tvAqi2;
-        this.tvGongnengqu = tvGongnengqu2;
-        this.tvMoreWeather = tvMoreWeather2;
-        this.tvToolbox = tvToolbox2;
-        this.viewpager = viewpager2;
+    private AcMainweatherLayoutBinding(RelativeLayout rootView, FrameLayout flAdMain, ImageView ivTodayWeather, LinearLayout llBottom, TextView tvAqi, TextView tvGongnengqu, TextView tvMoreWeather, TextView tvToolbox, NoScrollViewPager viewpager) {
+        this.rootView = rootView;
+        this.flAdMain = flAdMain;
+        this.ivTodayWeather = ivTodayWeather;
+        this.llBottom = llBottom;
+        this.tvAqi = tvAqi;
+        this.tvGongnengqu = tvGongnengqu;
+        this.tvMoreWeather = tvMoreWeather;
+        this.tvToolbox = tvToolbox;
+        this.viewpager = viewpager;
     }
 
     @Override
@@ -68,28 +68,28 @@ public final class AcMainweatherLayoutBinding implements ViewBinding {
      * Lookups run in field order, and the first null result ends the chain. Its id is the one
      * thrown, and views after it are not looked up.
      */
-    public static AcMainweatherLayoutBinding bind(View rootView2) {
+    public static AcMainweatherLayoutBinding bind(View rootView) {
         int missingId;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_ad_main);
-        if (frameLayout != null) {
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_today_weather);
-            if (imageView != null) {
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_bottom);
-                if (linearLayout != null) {
-                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_aqi);
-                    if (textView != null) {
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_gongnengqu);
-                        if (textView2 != null) {
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_more_weather);
-                            if (textView3 != null) {
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_toolbox);
-                                if (textView4 != null) {
+        FrameLayout flAdMain = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_ad_main);
+        if (flAdMain != null) {
+            ImageView ivTodayWeather = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_today_weather);
+            if (ivTodayWeather != null) {
+                LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
+                if (llBottom != null) {
+                    TextView tvAqi = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_aqi);
+                    if (tvAqi != null) {
+                        TextView tvGongnengqu = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_gongnengqu);
+                        if (tvGongnengqu != null) {
+                            TextView tvMoreWeather = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_more_weather);
+                            if (tvMoreWeather != null) {
+                                TextView tvToolbox = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbox);
+                                if (tvToolbox != null) {
                                     // The view with id viewpager must be a NoScrollViewPager, or
                                     // the cast throws ClassCastException.
-                                    NoScrollViewPager noScrollViewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
-                                    if (noScrollViewPager != null) {
+                                    NoScrollViewPager viewpager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
+                                    if (viewpager != null) {
                                         // The root must be a RelativeLayout.
-                                        return new AcMainweatherLayoutBinding((RelativeLayout) rootView2, frameLayout, imageView, linearLayout, textView, textView2, textView3, textView4, noScrollViewPager);
+                                        return new AcMainweatherLayoutBinding((RelativeLayout) rootView, flAdMain, ivTodayWeather, llBottom, tvAqi, tvGongnengqu, tvMoreWeather, tvToolbox, viewpager);
                                     }
                                     missingId = R.id.viewpager;
                                 } else {
@@ -115,6 +115,6 @@ public final class AcMainweatherLayoutBinding implements ViewBinding {
         }
         // For example, a missing tv_aqi yields "Missing required view with ID:
         // <package>:id/tv_aqi".
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

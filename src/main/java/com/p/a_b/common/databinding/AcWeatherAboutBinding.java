@@ -20,10 +20,10 @@ public final class AcWeatherAboutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvVersionCode;
 
-    private AcWeatherAboutBinding(LinearLayout rootView2, LayoutAppBarTitleBinding layoutTitle2, TextView tvVersionCode2) {
-        this.rootView = rootView2;
-        this.layoutTitle = layoutTitle2;
-        this.tvVersionCode = tvVersionCode2;
+    private AcWeatherAboutBinding(LinearLayout rootView, LayoutAppBarTitleBinding layoutTitle, TextView tvVersionCode) {
+        this.rootView = rootView;
+        this.layoutTitle = layoutTitle;
+        this.tvVersionCode = tvVersionCode;
     }
 
     @Override
@@ -43,23 +43,23 @@ public final class AcWeatherAboutBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static AcWeatherAboutBinding bind(View rootView2) {
+    public static AcWeatherAboutBinding bind(View rootView) {
         int missingId;
         int i = R.id.layout_title;
         // The include is looked up as a plain View and then wrapped. Only its presence is checked
         // here.
-        View layoutTitleView = ViewBindings.findChildViewById(rootView2, i);
+        View layoutTitleView = ViewBindings.findChildViewById(rootView, i);
         if (layoutTitleView != null) {
-            LayoutAppBarTitleBinding layoutTitle2 = LayoutAppBarTitleBinding.bind(layoutTitleView);
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_version_code);
-            if (textView != null) {
-                return new AcWeatherAboutBinding((LinearLayout) rootView2, layoutTitle2, textView);
+            LayoutAppBarTitleBinding layoutTitle = LayoutAppBarTitleBinding.bind(layoutTitleView);
+            TextView tvVersionCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_version_code);
+            if (tvVersionCode != null) {
+                return new AcWeatherAboutBinding((LinearLayout) rootView, layoutTitle, tvVersionCode);
             }
             missingId = R.id.tv_version_code;
         } else {
             // i still holds layout_title, so that is the id reported.
             missingId = i;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }
