@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
 import com.p.a_b.common.R;
 
@@ -78,8 +76,6 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
     }
 
     public static AcBaseResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the default component is read but a null component is passed on
-        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,7 +83,6 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
      * No parent and not attached. This forwards through the two-argument overload below.
      */
     public static AcBaseResultBinding inflate(LayoutInflater inflater) {
-        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -100,7 +95,6 @@ public abstract class AcBaseResultBinding extends ViewDataBinding {
      * The view must be the root inflated from ac_base_result.
      */
     public static AcBaseResultBinding bind(View view) {
-        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -31,13 +31,11 @@ public class AcBaseResultBindingImpl extends AcBaseResultBinding {
 
     static {
         // 21 must equal the count passed to mapBindings and be one more than the highest slot, 20.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes = includedLayouts;
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The include sits inside slot 1 and fills slot 2 with base_app_bar.
-        includedLayouts.setIncludes(1, new String[]{"base_app_bar"}, new int[]{2}, new int[]{R.layout.base_app_bar});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.framelayout, 3);
+        sIncludes.setIncludes(1, new String[]{"base_app_bar"}, new int[]{2}, new int[]{R.layout.base_app_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.framelayout, 3);
         sViewsWithIds.put(R.id.result_cl, 4);
         sViewsWithIds.put(R.id.logoIv, 5);
         sViewsWithIds.put(R.id.titleTv, 6);
@@ -65,12 +63,10 @@ public class AcBaseResultBindingImpl extends AcBaseResultBinding {
         // These indices must match the slot numbers above, for example bindings[20] is
         // adContentViewSplash. A local field count of 1 covers titleBar as local field 0.
         super(bindingComponent, root, 1, (FrameLayout) bindings[20], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[16], (TextView) bindings[15], (FrameLayout) bindings[3], (LinearLayout) bindings[10], (ImageView) bindings[5], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[8], (ImageView) bindings[9], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[17], (BaseAppBarBinding) bindings[2], (TextView) bindings[6], (TextView) bindings[19], (TextView) bindings[18]);
-        FrameLayout frameLayout = (FrameLayout) bindings[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag((Object) null);
-        LinearLayout linearLayout = (LinearLayout) bindings[1];
-        this.mboundView1 = linearLayout;
-        linearLayout.setTag((Object) null);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         // Registers titleBar as the contained binding, so its changes arrive through
         // onFieldChange.
         setContainedBinding(this.titleBar);

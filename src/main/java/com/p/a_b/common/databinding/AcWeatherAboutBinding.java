@@ -45,10 +45,9 @@ public final class AcWeatherAboutBinding implements ViewBinding {
 
     public static AcWeatherAboutBinding bind(View rootView) {
         int missingId;
-        int i = R.id.layout_title;
         // The include is looked up as a plain View and then wrapped. Only its presence is checked
         // here.
-        View layoutTitleView = ViewBindings.findChildViewById(rootView, i);
+        View layoutTitleView = ViewBindings.findChildViewById(rootView, R.id.layout_title);
         if (layoutTitleView != null) {
             LayoutAppBarTitleBinding layoutTitle = LayoutAppBarTitleBinding.bind(layoutTitleView);
             TextView tvVersionCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_version_code);
@@ -57,8 +56,7 @@ public final class AcWeatherAboutBinding implements ViewBinding {
             }
             missingId = R.id.tv_version_code;
         } else {
-            // i still holds layout_title, so that is the id reported.
-            missingId = i;
+            missingId = R.id.layout_title;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.p.a_b.common.R;
@@ -52,24 +50,17 @@ public abstract class BaseAppBarBinding extends ViewDataBinding {
   @NonNull
   public static BaseAppBarBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The shared binding defaults are read, but no component is passed on.
-    DataBindingComponent registry = DataBindingUtil.getDefaultComponent();
     // Passing a null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BaseAppBarBinding inflate(LayoutInflater inflater) {
-    // Reads the registry only; the value is not used, and inflation proceeds with a null
-    // component.
-    DataBindingComponent registry = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BaseAppBarBinding bind(@NonNull View view) {
-    // Reads the registry only; binding proceeds with a null component.
-    DataBindingComponent registry = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
