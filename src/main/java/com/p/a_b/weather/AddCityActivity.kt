@@ -29,10 +29,10 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
          * Appends the picked city to the "city" list in shared preferences, capped at 5 entries
          * and keyed by areaCode so duplicates are refused.
          */
-        fun addCity(activity: AddCityActivity, citys: Citys) {
+        fun addCity(activity: AddCityActivity, city: Citys) {
             // Reset before every attempt, so one rejected duplicate does not block later picks.
             activity.canAddCity = true
-            val cityBean = CityBean("${citys.id}", citys.district, false)
+            val cityBean = CityBean("${city.id}", city.district, false)
             val savedCities: MutableList<CityBean>? =
                 SharedPrefUtil.getList(
                     activity,
