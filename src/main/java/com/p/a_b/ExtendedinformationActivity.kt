@@ -9,10 +9,6 @@ import com.p.a_b.common.R
 import statusbar.StatusBarBuilder
 
 class ExtendedinformationActivity : AppCompatActivity() {
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     /**
      * The "flag" extra picks the article: 0, or a missing extra, shows the first text; any other
      * value shows the second.

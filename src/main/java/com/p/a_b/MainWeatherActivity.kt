@@ -38,10 +38,6 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
      */
     var refreshJob: Job? = null
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
 
 
     /**

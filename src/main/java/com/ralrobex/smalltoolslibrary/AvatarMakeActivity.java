@@ -53,7 +53,6 @@ import tools.ActivityTools;
  * first time and unpacked into the frames folder.
  */
 public class AvatarMakeActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     public ActivityAvatarMakeBinding binding;
     /** The screen's root, for the transitions when the frames or the preview come in. */

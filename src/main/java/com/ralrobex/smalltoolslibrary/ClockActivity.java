@@ -24,7 +24,6 @@ import app.click.ClickDispatcher;
  * from white to black and back (ClickDispatcher code 0).
  */
 public class ClockActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     public ActivityClockBinding binding;
     /** The theme shown: white background with black text, or the reverse. */

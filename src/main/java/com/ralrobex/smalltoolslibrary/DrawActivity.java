@@ -36,7 +36,6 @@ import tools.ActivityTools;
  * menu sets the pen size (a dialog with a seek bar) and saves the drawing to the pictures folder.
  */
 public class DrawActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     public ActivityDrawSmaltBinding binding;
     public PaletteView paletteView;

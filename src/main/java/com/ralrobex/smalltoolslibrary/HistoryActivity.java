@@ -36,7 +36,6 @@ import tools.ActivityTools;
  * the menu's date picks another). Tapping an event shows its whole text, which can be copied.
  */
 public class HistoryActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     /** The key of an event's whole text in its item, the one the item dialog reads. */
     public static final String TEXT_KEY = "";
 

@@ -26,7 +26,6 @@ import tools.ActivityTools;
  * card). The button shows the text full screen (Led2Activity still, Led1Activity scrolling).
  */
 public class LedActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     public ActivityLedBinding binding;
     /** Colours as strings Color.parseColor reads. */

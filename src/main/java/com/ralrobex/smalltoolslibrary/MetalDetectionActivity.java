@@ -21,7 +21,6 @@ import tools.ActivityTools;
  * and the ring, full at MAX_FIELD) and whether that is above what the earth alone gives (qd).
  */
 public class MetalDetectionActivity extends AppCompatActivity implements SensorEventListener {
-    public static final int DEFAULT_VALUE = 0;
     /** µT at which the ring is full. */
     public static final int MAX_FIELD = 200;
     /** The earth's field is at most about 65 µT: more means metal (or a magnet) nearby. */

@@ -21,7 +21,6 @@ import tools.ActivityTools;
  * the result shown in the card.
  */
 public class MorseCodeActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     public ActivityMorseCodeBinding binding;
 

@@ -17,7 +17,6 @@ import com.gyf.immersionbar.ImmersionBar;
 
 public class SmallLevelActivity extends AppCompatActivity implements SensorEventListener {
 
-    public static final int DEFAULT_VALUE = 0;
 
     public Toolbar toolbar;
     public LevelView levelView;

@@ -27,7 +27,6 @@ import com.gyf.immersionbar.ImmersionBar;
 
 public class SpecialTextActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
 
     public Toolbar toolbar;
     public TextInputLayout inputLayout, secondInputLayout;

@@ -10,10 +10,6 @@ import com.p.a_b.common.databinding.NotesPremissDlgBinding
  * 权限说明弹窗：标题、说明，同意与取消都关闭弹窗。
  */
 class PremissDialog(context: Context) : Dialog(context) {
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     val binding: NotesPremissDlgBinding = NotesPremissDlgBinding.inflate(layoutInflater)
 
     init {

@@ -10,9 +10,6 @@ import com.p.a_b.common.databinding.AcWeatherAboutBinding
  * package version.
  */
 class AboutActivity : AppCompatActivity() {
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
     lateinit var binding: AcWeatherAboutBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

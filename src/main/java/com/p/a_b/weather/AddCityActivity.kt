@@ -23,8 +23,6 @@ import viewmodel.SearchViewModel
 class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
     var saveCurrentItem = false
     companion object {
-        const val DEFAULT_POSITION = 0
-
         /**
          * Appends the picked city to the "city" list in shared preferences, capped at 5 entries
          * and keyed by areaCode so duplicates are refused.

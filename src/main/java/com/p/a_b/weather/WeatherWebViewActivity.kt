@@ -7,9 +7,6 @@ import app.click.ActivityClickListener
 import com.p.a_b.common.databinding.AcWeatherWebViewBinding
 
 class WeatherWebViewActivity : AppCompatActivity() {
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
     lateinit var binding: AcWeatherWebViewBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,6 @@ import app.click.ActivityClickListener;
  * dialog closes, in ActivityClickListener's code 6); cancelling only closes it.
  */
 public class LocaPremissDialog extends Dialog {
-    public static final int DEFAULT_VALUE = 0;
 
     /** Runs when the user agrees. */
     public interface Callback {

@@ -16,7 +16,6 @@ import app.click.ClickDispatcher;
  * it can be saved to the gallery under that name, or shared. Done and back close the screen.
  */
 public class QrCodeSaveEndActivity extends BaseEwmActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     public ActivityQrcodeSaveEndBinding binding;
     public ImageView imageView;
