@@ -31,17 +31,17 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
     public final TextView titleTv;
     public final TextView userTvThree;
 
-    private FragmentSettingTool3Binding(LinearLayout linearLayout, TextView textView, ImageView imageView, LinearLayout linearLayout2, ConstraintLayout constraintLayout, TextView textView2, TextView textView3, Switch switchR, TextView textView4, TextView textView5) {
-        this.rootView = linearLayout;
-        this.aboutTvThree = textView;
-        this.backIv = imageView;
-        this.feedBackThree = linearLayout2;
-        this.includeTitle = constraintLayout;
-        this.jianchaThree = textView2;
-        this.provcyTvThree = textView3;
-        this.settSwitch = switchR;
-        this.titleTv = textView4;
-        this.userTvThree = textView5;
+    private FragmentSettingTool3Binding(LinearLayout rootView, TextView aboutTvThree, ImageView backIv, LinearLayout feedBackThree, ConstraintLayout includeTitle, TextView jianchaThree, TextView provcyTvThree, Switch settSwitch, TextView titleTv, TextView userTvThree) {
+        this.rootView = rootView;
+        this.aboutTvThree = aboutTvThree;
+        this.backIv = backIv;
+        this.feedBackThree = feedBackThree;
+        this.includeTitle = includeTitle;
+        this.jianchaThree = jianchaThree;
+        this.provcyTvThree = provcyTvThree;
+        this.settSwitch = settSwitch;
+        this.titleTv = titleTv;
+        this.userTvThree = userTvThree;
     }
 
     @Override
@@ -55,36 +55,36 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
      * ClassCastException.
      */
     public static FragmentSettingTool3Binding bind(View view) {
-        // i always holds the id most recently looked up, so the exception below names exactly the
+        // id always holds the id most recently looked up, so the exception below names exactly the
         // view that was missing.
-        int i = R.id.aboutTv_three;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = R.id.backIv;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = R.id.feed_back__three;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                if (linearLayout != null) {
-                    i = R.id.include_title;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-                    if (constraintLayout != null) {
-                        i = R.id.jiancha_three;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                        if (textView2 != null) {
-                            i = R.id.provcyTv_three;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView3 != null) {
-                                i = R.id.sett_switch;
-                                Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
-                                if (switchR != null) {
-                                    i = R.id.title_tv;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
-                                    if (textView4 != null) {
-                                        i = R.id.userTv_three;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
-                                        if (textView5 != null) {
-                                            return new FragmentSettingTool3Binding((LinearLayout) view, textView, imageView, linearLayout, constraintLayout, textView2, textView3, switchR, textView4, textView5);
+        int id = R.id.aboutTv_three;
+        TextView aboutTvThree = (TextView) ViewBindings.findChildViewById(view, id);
+        if (aboutTvThree != null) {
+            id = R.id.backIv;
+            ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (backIv != null) {
+                id = R.id.feed_back__three;
+                LinearLayout feedBackThree = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (feedBackThree != null) {
+                    id = R.id.include_title;
+                    ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                    if (includeTitle != null) {
+                        id = R.id.jiancha_three;
+                        TextView jianchaThree = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (jianchaThree != null) {
+                            id = R.id.provcyTv_three;
+                            TextView provcyTvThree = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (provcyTvThree != null) {
+                                id = R.id.sett_switch;
+                                Switch settSwitch = (Switch) ViewBindings.findChildViewById(view, id);
+                                if (settSwitch != null) {
+                                    id = R.id.title_tv;
+                                    TextView titleTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                    if (titleTv != null) {
+                                        id = R.id.userTv_three;
+                                        TextView userTvThree = (TextView) ViewBindings.findChildViewById(view, id);
+                                        if (userTvThree != null) {
+                                            return new FragmentSettingTool3Binding((LinearLayout) view, aboutTvThree, backIv, feedBackThree, includeTitle, jianchaThree, provcyTvThree, settSwitch, titleTv, userTvThree);
                                         }
                                     }
                                 }
@@ -96,7 +96,7 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
         }
         // Reached only when a lookup returned null; the message carries the resource name of that
         // id, not its number.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static FragmentSettingTool3Binding inflate(LayoutInflater layoutInflater) {
@@ -105,14 +105,14 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
 
     /**
      * Inflates with attachToRoot false so the parent only supplies layout params; the view is
-     * added by hand when z is true. Passing z true with a null viewGroup throws
+     * added by hand when attachToParent is true. Passing attachToParent true with a null viewGroup throws
      * NullPointerException.
      */
-    public static FragmentSettingTool3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool3, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentSettingTool3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_setting_tool3, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -31,17 +31,17 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
     public final TextView titleTv4;
     public final TextView userTv4;
 
-    private FragmentSettingTool4Binding(LinearLayout linearLayout, TextView textView, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, ConstraintLayout constraintLayout, TextView textView2, Switch switchR, TextView textView3, TextView textView4) {
-        this.rootView = linearLayout;
-        this.aboutTv4 = textView;
-        this.backIv4 = imageView;
-        this.feedBackYijianTools4 = linearLayout2;
-        this.headLl = linearLayout3;
-        this.includeTitle4 = constraintLayout;
-        this.provcyTv4 = textView2;
-        this.settSwitch4 = switchR;
-        this.titleTv4 = textView3;
-        this.userTv4 = textView4;
+    private FragmentSettingTool4Binding(LinearLayout rootView, TextView aboutTv4, ImageView backIv4, LinearLayout feedBackYijianTools4, LinearLayout headLl, ConstraintLayout includeTitle4, TextView provcyTv4, Switch settSwitch4, TextView titleTv4, TextView userTv4) {
+        this.rootView = rootView;
+        this.aboutTv4 = aboutTv4;
+        this.backIv4 = backIv4;
+        this.feedBackYijianTools4 = feedBackYijianTools4;
+        this.headLl = headLl;
+        this.includeTitle4 = includeTitle4;
+        this.provcyTv4 = provcyTv4;
+        this.settSwitch4 = settSwitch4;
+        this.titleTv4 = titleTv4;
+        this.userTv4 = userTv4;
     }
 
     @Override
@@ -55,35 +55,35 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
      * return.
      */
     public static FragmentSettingTool4Binding bind(View view) {
-        // i is reassigned before each lookup so the thrown message reports the id that failed.
-        int i = R.id.aboutTv4;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = R.id.backIv4;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = R.id.feed_back_yijian_tools4;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                if (linearLayout != null) {
-                    i = R.id.head_ll;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                    if (linearLayout2 != null) {
-                        i = R.id.include_title4;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-                        if (constraintLayout != null) {
-                            i = R.id.provcyTv4;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView2 != null) {
-                                i = R.id.sett_switch4;
-                                Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
-                                if (switchR != null) {
-                                    i = R.id.title_tv4;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                                    if (textView3 != null) {
-                                        i = R.id.userTv4;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
-                                        if (textView4 != null) {
-                                            return new FragmentSettingTool4Binding((LinearLayout) view, textView, imageView, linearLayout, linearLayout2, constraintLayout, textView2, switchR, textView3, textView4);
+        // id is reassigned before each lookup so the thrown message reports the id that failed.
+        int id = R.id.aboutTv4;
+        TextView aboutTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+        if (aboutTv4 != null) {
+            id = R.id.backIv4;
+            ImageView backIv4 = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (backIv4 != null) {
+                id = R.id.feed_back_yijian_tools4;
+                LinearLayout feedBackYijianTools4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (feedBackYijianTools4 != null) {
+                    id = R.id.head_ll;
+                    LinearLayout headLl = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (headLl != null) {
+                        id = R.id.include_title4;
+                        ConstraintLayout includeTitle4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                        if (includeTitle4 != null) {
+                            id = R.id.provcyTv4;
+                            TextView provcyTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (provcyTv4 != null) {
+                                id = R.id.sett_switch4;
+                                Switch settSwitch4 = (Switch) ViewBindings.findChildViewById(view, id);
+                                if (settSwitch4 != null) {
+                                    id = R.id.title_tv4;
+                                    TextView titleTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+                                    if (titleTv4 != null) {
+                                        id = R.id.userTv4;
+                                        TextView userTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+                                        if (userTv4 != null) {
+                                            return new FragmentSettingTool4Binding((LinearLayout) view, aboutTv4, backIv4, feedBackYijianTools4, headLl, includeTitle4, provcyTv4, settSwitch4, titleTv4, userTv4);
                                         }
                                     }
                                 }
@@ -95,7 +95,7 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
         }
         // Only reached after a null lookup; getResourceName turns the id into its readable name
         // for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static FragmentSettingTool4Binding inflate(LayoutInflater layoutInflater) {
@@ -103,14 +103,14 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
     }
 
     /**
-     * attachToRoot is always false in the inflater call; with z true the root is added to
+     * attachToRoot is always false in the inflater call; with attachToParent true the root is added to
      * viewGroup afterwards, which then must not be null.
      */
-    public static FragmentSettingTool4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool4, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentSettingTool4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_setting_tool4, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -27,14 +27,14 @@ public final class FragmentSettingTool4LayoutBinding implements ViewBinding {
     public final Switch settSwitch;
     public final TextView userTv;
 
-    private FragmentSettingTool4LayoutBinding(LinearLayout linearLayout, TextView textView, ImageView imageView, LinearLayout linearLayout2, TextView textView2, Switch switchR, TextView textView3) {
-        this.rootView = linearLayout;
-        this.aboutTv = textView;
-        this.backIv = imageView;
-        this.feedBackYijianTools = linearLayout2;
-        this.provcyTv = textView2;
-        this.settSwitch = switchR;
-        this.userTv = textView3;
+    private FragmentSettingTool4LayoutBinding(LinearLayout rootView, TextView aboutTv, ImageView backIv, LinearLayout feedBackYijianTools, TextView provcyTv, Switch settSwitch, TextView userTv) {
+        this.rootView = rootView;
+        this.aboutTv = aboutTv;
+        this.backIv = backIv;
+        this.feedBackYijianTools = feedBackYijianTools;
+        this.provcyTv = provcyTv;
+        this.settSwitch = settSwitch;
+        this.userTv = userTv;
     }
 
     @Override
@@ -47,33 +47,33 @@ public final class FragmentSettingTool4LayoutBinding implements ViewBinding {
      * only when all six were found.
      */
     public static FragmentSettingTool4LayoutBinding bind(View view) {
-        int i = R.id.aboutTv;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = R.id.backIv;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = R.id.feed_back_yijian_tools;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                if (linearLayout != null) {
-                    i = R.id.provcyTv;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                    if (textView2 != null) {
-                        i = R.id.sett_switch;
-                        Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
-                        if (switchR != null) {
-                            i = R.id.userTv;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView3 != null) {
-                                return new FragmentSettingTool4LayoutBinding((LinearLayout) view, textView, imageView, linearLayout, textView2, switchR, textView3);
+        int id = R.id.aboutTv;
+        TextView aboutTv = (TextView) ViewBindings.findChildViewById(view, id);
+        if (aboutTv != null) {
+            id = R.id.backIv;
+            ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (backIv != null) {
+                id = R.id.feed_back_yijian_tools;
+                LinearLayout feedBackYijianTools = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (feedBackYijianTools != null) {
+                    id = R.id.provcyTv;
+                    TextView provcyTv = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (provcyTv != null) {
+                        id = R.id.sett_switch;
+                        Switch settSwitch = (Switch) ViewBindings.findChildViewById(view, id);
+                        if (settSwitch != null) {
+                            id = R.id.userTv;
+                            TextView userTv = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (userTv != null) {
+                                return new FragmentSettingTool4LayoutBinding((LinearLayout) view, aboutTv, backIv, feedBackYijianTools, provcyTv, settSwitch, userTv);
                             }
                         }
                     }
                 }
             }
         }
-        // i still names the id whose lookup returned null, so the message points at that view.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id still names the id whose lookup returned null, so the message points at that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static FragmentSettingTool4LayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -81,14 +81,14 @@ public final class FragmentSettingTool4LayoutBinding implements ViewBinding {
     }
 
     /**
-     * The parent is used only for layout params during inflation; when z is true the new root is
+     * The parent is used only for layout params during inflation; when attachToParent is true the new root is
      * appended to viewGroup, which must then be non-null.
      */
-    public static FragmentSettingTool4LayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool_4_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentSettingTool4LayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_setting_tool_4_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

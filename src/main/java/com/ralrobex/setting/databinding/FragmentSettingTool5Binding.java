@@ -28,15 +28,15 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
     public final TextView titlTv5;
     public final TextView userTv;
 
-    private FragmentSettingTool5Binding(LinearLayout linearLayout, TextView textView, ImageView imageView, LinearLayout linearLayout2, TextView textView2, Switch switchR, TextView textView3, TextView textView4) {
-        this.rootView = linearLayout;
-        this.aboutTv = textView;
-        this.backIv = imageView;
-        this.feedBackYijianTools = linearLayout2;
-        this.provcyTv = textView2;
-        this.settSwitch = switchR;
-        this.titlTv5 = textView3;
-        this.userTv = textView4;
+    private FragmentSettingTool5Binding(LinearLayout rootView, TextView aboutTv, ImageView backIv, LinearLayout feedBackYijianTools, TextView provcyTv, Switch settSwitch, TextView titlTv5, TextView userTv) {
+        this.rootView = rootView;
+        this.aboutTv = aboutTv;
+        this.backIv = backIv;
+        this.feedBackYijianTools = feedBackYijianTools;
+        this.provcyTv = provcyTv;
+        this.settSwitch = settSwitch;
+        this.titlTv5 = titlTv5;
+        this.userTv = userTv;
     }
 
     @Override
@@ -49,30 +49,30 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
      * ever left null.
      */
     public static FragmentSettingTool5Binding bind(View view) {
-        int i = R.id.aboutTv;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = R.id.backIv;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = R.id.feed_back_yijian_tools;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                if (linearLayout != null) {
-                    i = R.id.provcyTv;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                    if (textView2 != null) {
-                        i = R.id.sett_switch;
-                        Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
-                        if (switchR != null) {
+        int id = R.id.aboutTv;
+        TextView aboutTv = (TextView) ViewBindings.findChildViewById(view, id);
+        if (aboutTv != null) {
+            id = R.id.backIv;
+            ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (backIv != null) {
+                id = R.id.feed_back_yijian_tools;
+                LinearLayout feedBackYijianTools = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (feedBackYijianTools != null) {
+                    id = R.id.provcyTv;
+                    TextView provcyTv = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (provcyTv != null) {
+                        id = R.id.sett_switch;
+                        Switch settSwitch = (Switch) ViewBindings.findChildViewById(view, id);
+                        if (settSwitch != null) {
                             // This id is the only one not shared with the tool_4_layout binding; a
                             // layout lacking it fails here.
-                            i = R.id.titlTv5;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView3 != null) {
-                                i = R.id.userTv;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
-                                if (textView4 != null) {
-                                    return new FragmentSettingTool5Binding((LinearLayout) view, textView, imageView, linearLayout, textView2, switchR, textView3, textView4);
+                            id = R.id.titlTv5;
+                            TextView titlTv5 = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (titlTv5 != null) {
+                                id = R.id.userTv;
+                                TextView userTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (userTv != null) {
+                                    return new FragmentSettingTool5Binding((LinearLayout) view, aboutTv, backIv, feedBackYijianTools, provcyTv, settSwitch, titlTv5, userTv);
                                 }
                             }
                         }
@@ -82,7 +82,7 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
         }
         // Reached only after a null lookup; the message holds the resource name of the last id
         // tried.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static FragmentSettingTool5Binding inflate(LayoutInflater layoutInflater) {
@@ -90,14 +90,14 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
     }
 
     /**
-     * Inflation never attaches; with z true the root is added to viewGroup explicitly, so a null
+     * Inflation never attaches; with attachToParent true the root is added to viewGroup explicitly, so a null
      * viewGroup then throws.
      */
-    public static FragmentSettingTool5Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool5, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentSettingTool5Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_setting_tool5, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

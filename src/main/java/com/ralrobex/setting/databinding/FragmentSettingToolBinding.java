@@ -30,16 +30,16 @@ public final class FragmentSettingToolBinding implements ViewBinding {
     public final TextView titleTv;
     public final TextView userTv;
 
-    private FragmentSettingToolBinding(LinearLayout linearLayout, TextView textView, ImageView imageView, LinearLayout linearLayout2, ConstraintLayout constraintLayout, TextView textView2, Switch switchR, TextView textView3, TextView textView4) {
-        this.rootView = linearLayout;
-        this.aboutTv = textView;
-        this.backIv = imageView;
-        this.feedBackYijianTools = linearLayout2;
-        this.includeTitle = constraintLayout;
-        this.provcyTv = textView2;
-        this.settSwitch = switchR;
-        this.titleTv = textView3;
-        this.userTv = textView4;
+    private FragmentSettingToolBinding(LinearLayout rootView, TextView aboutTv, ImageView backIv, LinearLayout feedBackYijianTools, ConstraintLayout includeTitle, TextView provcyTv, Switch settSwitch, TextView titleTv, TextView userTv) {
+        this.rootView = rootView;
+        this.aboutTv = aboutTv;
+        this.backIv = backIv;
+        this.feedBackYijianTools = feedBackYijianTools;
+        this.includeTitle = includeTitle;
+        this.provcyTv = provcyTv;
+        this.settSwitch = settSwitch;
+        this.titleTv = titleTv;
+        this.userTv = userTv;
     }
 
     @Override
@@ -52,31 +52,31 @@ public final class FragmentSettingToolBinding implements ViewBinding {
      * throws below.
      */
     public static FragmentSettingToolBinding bind(View view) {
-        int i = R.id.aboutTv;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = R.id.backIv;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = R.id.feed_back_yijian_tools;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                if (linearLayout != null) {
-                    i = R.id.include_title;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-                    if (constraintLayout != null) {
-                        i = R.id.provcyTv;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                        if (textView2 != null) {
-                            i = R.id.sett_switch;
-                            Switch switchR = (Switch) ViewBindings.findChildViewById(view, i);
-                            if (switchR != null) {
-                                i = R.id.title_tv;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                                if (textView3 != null) {
-                                    i = R.id.userTv;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
-                                    if (textView4 != null) {
-                                        return new FragmentSettingToolBinding((LinearLayout) view, textView, imageView, linearLayout, constraintLayout, textView2, switchR, textView3, textView4);
+        int id = R.id.aboutTv;
+        TextView aboutTv = (TextView) ViewBindings.findChildViewById(view, id);
+        if (aboutTv != null) {
+            id = R.id.backIv;
+            ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (backIv != null) {
+                id = R.id.feed_back_yijian_tools;
+                LinearLayout feedBackYijianTools = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (feedBackYijianTools != null) {
+                    id = R.id.include_title;
+                    ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                    if (includeTitle != null) {
+                        id = R.id.provcyTv;
+                        TextView provcyTv = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (provcyTv != null) {
+                            id = R.id.sett_switch;
+                            Switch settSwitch = (Switch) ViewBindings.findChildViewById(view, id);
+                            if (settSwitch != null) {
+                                id = R.id.title_tv;
+                                TextView titleTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (titleTv != null) {
+                                    id = R.id.userTv;
+                                    TextView userTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                    if (userTv != null) {
+                                        return new FragmentSettingToolBinding((LinearLayout) view, aboutTv, backIv, feedBackYijianTools, includeTitle, provcyTv, settSwitch, titleTv, userTv);
                                     }
                                 }
                             }
@@ -85,8 +85,8 @@ public final class FragmentSettingToolBinding implements ViewBinding {
                 }
             }
         }
-        // i holds the id of the failed lookup, so the message names that view.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id holds the id of the failed lookup, so the message names that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static FragmentSettingToolBinding inflate(LayoutInflater layoutInflater) {
@@ -94,14 +94,14 @@ public final class FragmentSettingToolBinding implements ViewBinding {
     }
 
     /**
-     * The layout is inflated unattached; with z true it is added to viewGroup afterwards, which
+     * The layout is inflated unattached; with attachToParent true it is added to viewGroup afterwards, which
      * must then be non-null.
      */
-    public static FragmentSettingToolBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_setting_tool, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentSettingToolBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_setting_tool, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -22,11 +22,11 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
     public final TextView permissOkDialog;
     public final TextView permissTipsTxt;
 
-    private PermissTipsLayoutBinding(LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
-        this.rootView = linearLayout;
-        this.permissCancelDialog = textView;
-        this.permissOkDialog = textView2;
-        this.permissTipsTxt = textView3;
+    private PermissTipsLayoutBinding(LinearLayout rootView, TextView permissCancelDialog, TextView permissOkDialog, TextView permissTipsTxt) {
+        this.rootView = rootView;
+        this.permissCancelDialog = permissCancelDialog;
+        this.permissOkDialog = permissOkDialog;
+        this.permissTipsTxt = permissTipsTxt;
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
      * is not a LinearLayout.
      */
     public static PermissTipsLayoutBinding bind(View view) {
-        int i = R.id.permiss_cancel_dialog;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = R.id.permiss_ok_dialog;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-            if (textView2 != null) {
-                i = R.id.permiss_tips_txt;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                if (textView3 != null) {
-                    return new PermissTipsLayoutBinding((LinearLayout) view, textView, textView2, textView3);
+        int id = R.id.permiss_cancel_dialog;
+        TextView permissCancelDialog = (TextView) ViewBindings.findChildViewById(view, id);
+        if (permissCancelDialog != null) {
+            id = R.id.permiss_ok_dialog;
+            TextView permissOkDialog = (TextView) ViewBindings.findChildViewById(view, id);
+            if (permissOkDialog != null) {
+                id = R.id.permiss_tips_txt;
+                TextView permissTipsTxt = (TextView) ViewBindings.findChildViewById(view, id);
+                if (permissTipsTxt != null) {
+                    return new PermissTipsLayoutBinding((LinearLayout) view, permissCancelDialog, permissOkDialog, permissTipsTxt);
                 }
             }
         }
-        // i names the id that was not found when this line is reached.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id is the one that was not found when this line is reached.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static PermissTipsLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -61,14 +61,14 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching; with z true the view is appended to viewGroup, so viewGroup must
+     * Inflates without attaching; with attachToParent true the view is appended to viewGroup, so viewGroup must
      * not be null then.
      */
-    public static PermissTipsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.permiss_tips_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PermissTipsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.permiss_tips_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
