@@ -86,37 +86,37 @@ public final class ActivityRecordBinding implements ViewBinding {
     // names the exact view.
     missingId: {
       id = R.id.note_back;
-      ImageView noteBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noteBack = ViewBindings.findChildViewById(rootView, id);
       if (noteBack == null) {
         break missingId;
       }
 
       id = R.id.note_content;
-      EditText noteContent = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText noteContent = ViewBindings.findChildViewById(rootView, id);
       if (noteContent == null) {
         break missingId;
       }
 
       id = R.id.note_delete;
-      ImageView noteDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noteDelete = ViewBindings.findChildViewById(rootView, id);
       if (noteDelete == null) {
         break missingId;
       }
 
       id = R.id.note_name;
-      TextView noteName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noteName = ViewBindings.findChildViewById(rootView, id);
       if (noteName == null) {
         break missingId;
       }
 
       id = R.id.note_save;
-      ImageView noteSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noteSave = ViewBindings.findChildViewById(rootView, id);
       if (noteSave == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

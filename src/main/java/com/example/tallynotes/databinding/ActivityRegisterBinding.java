@@ -90,43 +90,43 @@ public final class ActivityRegisterBinding implements ViewBinding {
     // missing, in declaration order.
     missingId: {
       id = R.id.btn_register;
-      Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.et_reg_account;
-      EditText etRegAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etRegAccount = ViewBindings.findChildViewById(rootView, id);
       if (etRegAccount == null) {
         break missingId;
       }
 
       id = R.id.et_reg_pwd;
-      EditText etRegPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etRegPwd = ViewBindings.findChildViewById(rootView, id);
       if (etRegPwd == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

@@ -132,99 +132,99 @@ public final class ActivitySearchRecordBinding implements ViewBinding {
     // missing only the first one is reported.
     missingId: {
       id = R.id.btn_cal;
-      Button btnCal = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnCal = ViewBindings.findChildViewById(rootView, id);
       if (btnCal == null) {
         break missingId;
       }
 
       id = R.id.btn_date;
-      Button btnDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
       id = R.id.btn_day_search;
-      Button btnDaySearch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnDaySearch = ViewBindings.findChildViewById(rootView, id);
       if (btnDaySearch == null) {
         break missingId;
       }
 
       id = R.id.btn_month;
-      Button btnMonth = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnMonth == null) {
         break missingId;
       }
 
       id = R.id.btn_month_search;
-      Button btnMonthSearch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnMonthSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnMonthSearch == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.ll_date;
       // ll_date and ll_month are fetched as LinearLayout; a different view type under those ids
-      // fails at this cast rather than as a null.
-      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      // fails at this assignment rather than as a null.
+      LinearLayout llDate = ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
       id = R.id.ll_month;
-      LinearLayout llMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMonth = ViewBindings.findChildViewById(rootView, id);
       if (llMonth == null) {
         break missingId;
       }
 
       id = R.id.lv_search;
-      ListView lvSearch = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lvSearch = ViewBindings.findChildViewById(rootView, id);
       if (lvSearch == null) {
         break missingId;
       }
 
       id = R.id.sp_date_type;
-      Spinner spDateType = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spDateType = ViewBindings.findChildViewById(rootView, id);
       if (spDateType == null) {
         break missingId;
       }
 
       id = R.id.sp_month_type;
-      Spinner spMonthType = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spMonthType = ViewBindings.findChildViewById(rootView, id);
       if (spMonthType == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_show_money;
-      TextView tvShowMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShowMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMoney == null) {
         break missingId;
       }

@@ -82,33 +82,33 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     // child lookup gave null.
     missingId: {
       id = R.id.btn_change;
-      Button btnChange = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btn_out;
-      Button btnOut = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnOut = ViewBindings.findChildViewById(rootView, id);
       if (btnOut == null) {
         break missingId;
       }
 
       id = R.id.tv_usercenter;
-      TextView tvUsercenter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUsercenter = ViewBindings.findChildViewById(rootView, id);
       if (tvUsercenter == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.user_img;
       // user_img must be an ImageButton in the layout; a plain ImageView under that id fails this
-      // cast.
-      ImageButton userImg = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      // assignment.
+      ImageButton userImg = ViewBindings.findChildViewById(rootView, id);
       if (userImg == null) {
         break missingId;
       }

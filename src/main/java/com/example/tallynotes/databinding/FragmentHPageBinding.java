@@ -91,31 +91,31 @@ public final class FragmentHPageBinding implements ViewBinding {
     // message names it.
     missingId: {
       id = R.id.btn_accounting;
-      LinearLayout btnAccounting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnAccounting = ViewBindings.findChildViewById(rootView, id);
       if (btnAccounting == null) {
         break missingId;
       }
 
       id = R.id.btn_budget;
-      LinearLayout btnBudget = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnBudget = ViewBindings.findChildViewById(rootView, id);
       if (btnBudget == null) {
         break missingId;
       }
 
       id = R.id.btn_check_record;
-      LinearLayout btnCheckRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCheckRecord = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckRecord == null) {
         break missingId;
       }
 
       id = R.id.btn_record;
-      LinearLayout btnRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRecord = ViewBindings.findChildViewById(rootView, id);
       if (btnRecord == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class FragmentHPageBinding implements ViewBinding {
       // The shezhiLl id is used as named in the layout; changing the name there also changes the
       // generated R.id used here.
       id = R.id.shezhiLl;
-      LinearLayout shezhiLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout shezhiLl = ViewBindings.findChildViewById(rootView, id);
       if (shezhiLl == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

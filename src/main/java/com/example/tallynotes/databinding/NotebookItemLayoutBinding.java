@@ -66,13 +66,13 @@ public final class NotebookItemLayoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.item_content;
-      TextView itemContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView itemContent = ViewBindings.findChildViewById(rootView, id);
       if (itemContent == null) {
         break missingId;
       }
 
       id = R.id.item_time;
-      TextView itemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView itemTime = ViewBindings.findChildViewById(rootView, id);
       if (itemTime == null) {
         break missingId;
       }

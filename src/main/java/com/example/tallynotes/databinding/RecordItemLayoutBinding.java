@@ -75,25 +75,25 @@ public final class RecordItemLayoutBinding implements ViewBinding {
     // id for the error.
     missingId: {
       id = R.id.list_date;
-      TextView listDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView listDate = ViewBindings.findChildViewById(rootView, id);
       if (listDate == null) {
         break missingId;
       }
 
       id = R.id.list_money;
-      TextView listMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView listMoney = ViewBindings.findChildViewById(rootView, id);
       if (listMoney == null) {
         break missingId;
       }
 
       id = R.id.list_state;
-      TextView listState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView listState = ViewBindings.findChildViewById(rootView, id);
       if (listState == null) {
         break missingId;
       }
 
       id = R.id.list_type;
-      TextView listType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView listType = ViewBindings.findChildViewById(rootView, id);
       if (listType == null) {
         break missingId;
       }

@@ -58,31 +58,31 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
         // id always holds the id most recently looked up, so the exception below names exactly the
         // view that was missing.
         int id = R.id.aboutTv_three;
-        TextView aboutTvThree = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView aboutTvThree = ViewBindings.findChildViewById(view, id);
         if (aboutTvThree != null) {
             id = R.id.backIv;
-            ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView backIv = ViewBindings.findChildViewById(view, id);
             if (backIv != null) {
                 id = R.id.feed_back__three;
-                LinearLayout feedBackThree = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout feedBackThree = ViewBindings.findChildViewById(view, id);
                 if (feedBackThree != null) {
                     id = R.id.include_title;
-                    ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout includeTitle = ViewBindings.findChildViewById(view, id);
                     if (includeTitle != null) {
                         id = R.id.jiancha_three;
-                        TextView jianchaThree = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView jianchaThree = ViewBindings.findChildViewById(view, id);
                         if (jianchaThree != null) {
                             id = R.id.provcyTv_three;
-                            TextView provcyTvThree = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView provcyTvThree = ViewBindings.findChildViewById(view, id);
                             if (provcyTvThree != null) {
                                 id = R.id.sett_switch;
-                                Switch settSwitch = (Switch) ViewBindings.findChildViewById(view, id);
+                                Switch settSwitch = ViewBindings.findChildViewById(view, id);
                                 if (settSwitch != null) {
                                     id = R.id.title_tv;
-                                    TextView titleTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView titleTv = ViewBindings.findChildViewById(view, id);
                                     if (titleTv != null) {
                                         id = R.id.userTv_three;
-                                        TextView userTvThree = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView userTvThree = ViewBindings.findChildViewById(view, id);
                                         if (userTvThree != null) {
                                             return new FragmentSettingTool3Binding((LinearLayout) view, aboutTvThree, backIv, feedBackThree, includeTitle, jianchaThree, provcyTvThree, settSwitch, titleTv, userTvThree);
                                         }

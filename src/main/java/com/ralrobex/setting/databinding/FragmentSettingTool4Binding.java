@@ -57,31 +57,31 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
     public static FragmentSettingTool4Binding bind(View view) {
         // id is reassigned before each lookup so the thrown message reports the id that failed.
         int id = R.id.aboutTv4;
-        TextView aboutTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView aboutTv4 = ViewBindings.findChildViewById(view, id);
         if (aboutTv4 != null) {
             id = R.id.backIv4;
-            ImageView backIv4 = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView backIv4 = ViewBindings.findChildViewById(view, id);
             if (backIv4 != null) {
                 id = R.id.feed_back_yijian_tools4;
-                LinearLayout feedBackYijianTools4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout feedBackYijianTools4 = ViewBindings.findChildViewById(view, id);
                 if (feedBackYijianTools4 != null) {
                     id = R.id.head_ll;
-                    LinearLayout headLl = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout headLl = ViewBindings.findChildViewById(view, id);
                     if (headLl != null) {
                         id = R.id.include_title4;
-                        ConstraintLayout includeTitle4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                        ConstraintLayout includeTitle4 = ViewBindings.findChildViewById(view, id);
                         if (includeTitle4 != null) {
                             id = R.id.provcyTv4;
-                            TextView provcyTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView provcyTv4 = ViewBindings.findChildViewById(view, id);
                             if (provcyTv4 != null) {
                                 id = R.id.sett_switch4;
-                                Switch settSwitch4 = (Switch) ViewBindings.findChildViewById(view, id);
+                                Switch settSwitch4 = ViewBindings.findChildViewById(view, id);
                                 if (settSwitch4 != null) {
                                     id = R.id.title_tv4;
-                                    TextView titleTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView titleTv4 = ViewBindings.findChildViewById(view, id);
                                     if (titleTv4 != null) {
                                         id = R.id.userTv4;
-                                        TextView userTv4 = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView userTv4 = ViewBindings.findChildViewById(view, id);
                                         if (userTv4 != null) {
                                             return new FragmentSettingTool4Binding((LinearLayout) view, aboutTv4, backIv4, feedBackYijianTools4, headLl, includeTitle4, provcyTv4, settSwitch4, titleTv4, userTv4);
                                         }

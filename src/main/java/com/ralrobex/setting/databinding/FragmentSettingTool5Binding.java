@@ -50,27 +50,27 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
      */
     public static FragmentSettingTool5Binding bind(View view) {
         int id = R.id.aboutTv;
-        TextView aboutTv = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView aboutTv = ViewBindings.findChildViewById(view, id);
         if (aboutTv != null) {
             id = R.id.backIv;
-            ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView backIv = ViewBindings.findChildViewById(view, id);
             if (backIv != null) {
                 id = R.id.feed_back_yijian_tools;
-                LinearLayout feedBackYijianTools = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout feedBackYijianTools = ViewBindings.findChildViewById(view, id);
                 if (feedBackYijianTools != null) {
                     id = R.id.provcyTv;
-                    TextView provcyTv = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView provcyTv = ViewBindings.findChildViewById(view, id);
                     if (provcyTv != null) {
                         id = R.id.sett_switch;
-                        Switch settSwitch = (Switch) ViewBindings.findChildViewById(view, id);
+                        Switch settSwitch = ViewBindings.findChildViewById(view, id);
                         if (settSwitch != null) {
                             // This id is the only one not shared with the tool_4_layout binding; a
                             // layout lacking it fails here.
                             id = R.id.titlTv5;
-                            TextView titlTv5 = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView titlTv5 = ViewBindings.findChildViewById(view, id);
                             if (titlTv5 != null) {
                                 id = R.id.userTv;
-                                TextView userTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView userTv = ViewBindings.findChildViewById(view, id);
                                 if (userTv != null) {
                                     return new FragmentSettingTool5Binding((LinearLayout) view, aboutTv, backIv, feedBackYijianTools, provcyTv, settSwitch, titlTv5, userTv);
                                 }

@@ -53,28 +53,28 @@ public final class FragmentSettingToolBinding implements ViewBinding {
      */
     public static FragmentSettingToolBinding bind(View view) {
         int id = R.id.aboutTv;
-        TextView aboutTv = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView aboutTv = ViewBindings.findChildViewById(view, id);
         if (aboutTv != null) {
             id = R.id.backIv;
-            ImageView backIv = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView backIv = ViewBindings.findChildViewById(view, id);
             if (backIv != null) {
                 id = R.id.feed_back_yijian_tools;
-                LinearLayout feedBackYijianTools = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout feedBackYijianTools = ViewBindings.findChildViewById(view, id);
                 if (feedBackYijianTools != null) {
                     id = R.id.include_title;
-                    ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout includeTitle = ViewBindings.findChildViewById(view, id);
                     if (includeTitle != null) {
                         id = R.id.provcyTv;
-                        TextView provcyTv = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView provcyTv = ViewBindings.findChildViewById(view, id);
                         if (provcyTv != null) {
                             id = R.id.sett_switch;
-                            Switch settSwitch = (Switch) ViewBindings.findChildViewById(view, id);
+                            Switch settSwitch = ViewBindings.findChildViewById(view, id);
                             if (settSwitch != null) {
                                 id = R.id.title_tv;
-                                TextView titleTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView titleTv = ViewBindings.findChildViewById(view, id);
                                 if (titleTv != null) {
                                     id = R.id.userTv;
-                                    TextView userTv = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView userTv = ViewBindings.findChildViewById(view, id);
                                     if (userTv != null) {
                                         return new FragmentSettingToolBinding((LinearLayout) view, aboutTv, backIv, feedBackYijianTools, includeTitle, provcyTv, settSwitch, titleTv, userTv);
                                     }

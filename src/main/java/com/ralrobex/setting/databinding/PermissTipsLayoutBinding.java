@@ -40,13 +40,13 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
      */
     public static PermissTipsLayoutBinding bind(View view) {
         int id = R.id.permiss_cancel_dialog;
-        TextView permissCancelDialog = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView permissCancelDialog = ViewBindings.findChildViewById(view, id);
         if (permissCancelDialog != null) {
             id = R.id.permiss_ok_dialog;
-            TextView permissOkDialog = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView permissOkDialog = ViewBindings.findChildViewById(view, id);
             if (permissOkDialog != null) {
                 id = R.id.permiss_tips_txt;
-                TextView permissTipsTxt = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView permissTipsTxt = ViewBindings.findChildViewById(view, id);
                 if (permissTipsTxt != null) {
                     return new PermissTipsLayoutBinding((LinearLayout) view, permissCancelDialog, permissOkDialog, permissTipsTxt);
                 }
