@@ -30,14 +30,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             Intent intent = new Intent(getActivity(), ManageActivity.class);
             startActivity(intent);
         } else if (id == R.id.btn_record) {
-            Intent intent2 = new Intent(getActivity(), RecordActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), RecordActivity.class);
+            startActivity(intent);
         } else if (id == R.id.btn_budget) {
-            Intent intent3 = new Intent(getActivity(), SearchRecordActivity.class);
-            startActivity(intent3);
+            Intent intent = new Intent(getActivity(), SearchRecordActivity.class);
+            startActivity(intent);
         } else if (id == R.id.btn_check_record) {
-            Intent intent4 = new Intent(getActivity(), NotebookActivity.class);
-            startActivity(intent4);
+            Intent intent = new Intent(getActivity(), NotebookActivity.class);
+            startActivity(intent);
         }
     }
 

@@ -25,7 +25,7 @@ public class ManageItemLongClickListener implements AdapterView.OnItemLongClickL
         builder.setPositiveButton("确定",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         // position is captured when the dialog opens, but the item is looked up
                         // only when the user confirms.
                         AccountItem item = activity.items.get(position);

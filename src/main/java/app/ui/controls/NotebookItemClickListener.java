@@ -22,11 +22,11 @@ public class NotebookItemClickListener implements AdapterView.OnItemClickListene
 
         // id, time and content travel as extras; request code 1 lets the activity tell this result
         // apart when it returns.
-        Intent intent2 = new Intent(activity, RecordActivity.class);
-        intent2.putExtra("id", item.id);
-        intent2.putExtra("time", item.time);
-        intent2.putExtra("content", item.content);
-        activity.startActivityForResult(intent2, 1);
+        Intent intent = new Intent(activity, RecordActivity.class);
+        intent.putExtra("id", item.id);
+        intent.putExtra("time", item.time);
+        intent.putExtra("content", item.content);
+        activity.startActivityForResult(intent, 1);
         System.out.printf(item.id);
     }
 }
