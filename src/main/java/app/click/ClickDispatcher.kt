@@ -198,9 +198,9 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             4 -> (target as AboutToolSetActivity).apply {
                 // Ten taps reset the counter and copy the device ANDROID_ID to the clipboard; a
                 // failed read copies an empty string.
-                codeCount++
-                if (codeCount >= 10) {
-                    codeCount = 0
+                clickCount++
+                if (clickCount >= 10) {
+                    clickCount = 0
                     val uniqueId = try {
                         Settings.System.getString(contentResolver, Settings.Secure.ANDROID_ID)
                     } catch (e: Throwable) {

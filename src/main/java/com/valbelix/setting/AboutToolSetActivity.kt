@@ -16,7 +16,7 @@ class AboutToolSetActivity : BaseSetActivity() {
     private lateinit var binding: ActivityAboutUsToolBinding
 
     // Updated by the logo click handler
-    var codeCount: Int = 0
+    var clickCount: Int = 0
 
     /**
      * Sets the layout, the back and logo click handlers, the title, and a version label read from
