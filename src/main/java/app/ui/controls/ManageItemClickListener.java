@@ -20,10 +20,9 @@ public class ManageItemClickListener implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes activity.items, so that list must stay in the adapter's order.
         selectedItem = activity.items.get(position);
-        ManageActivity current = activity;
         // Stored on the activity so the Manage filters compare against this item.
-        current.selectedId = selectedItem.id;
-        current.nameText.setText(selectedItem.name);
+        activity.selectedId = selectedItem.id;
+        activity.nameText.setText(selectedItem.name);
         activity.noteText.setText(selectedItem.note);
         activity.amountText.setText(String.valueOf(selectedItem.amount));
         SpinnerAdapter adapter = activity.typeSpinner.getAdapter();

@@ -25,12 +25,10 @@ public class NotebookItemLongClickListener implements AdapterView.OnItemLongClic
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 NoteItem item = activity.notes.get(position);
-                NoteTB noteTable = activity.noteTable;
-                String noteId = item.id;
                 // The id is a bound argument for "_id=?" in the note table; only a positive
                 // deleted-row count is treated as success.
-                String[] whereArgs = {String.valueOf(noteId)};
-                boolean deleteSuccess = noteTable.database.delete("note", "_id=?", whereArgs) > 0;
+                String[] whereArgs = {String.valueOf(item.id)};
+                boolean deleteSuccess = activity.noteTable.database.delete("note", "_id=?", whereArgs) > 0;
                 // The list entry and adapter are updated only when the row was deleted, keeping
                 // the screen in step with the table.
                 if (deleteSuccess) {

@@ -1,6 +1,5 @@
 package app.ui.controls;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,12 +24,11 @@ public final class NotesMainFirstClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:{
-                Activity activity = this.activity;
                 activity.startActivity(new Intent(activity, RecordActivity.class));
                 return;
             }
             // Any action other than 0 lands here.
-            default:{Activity activity = this.activity;
+            default:{
                 activity.startActivity(new Intent(activity, ManageActivity.class));
                 return;}
         }

@@ -1,6 +1,5 @@
 package app.ui.controls;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,12 +25,9 @@ public final class NotesMainNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:{
-                Activity activity = this.activity;
                 activity.startActivity(new Intent(activity, SettSetActivity.class));return;}
 
             case 1: {
-
-                Activity activity = this.activity;
                 activity.startActivity(new Intent(activity, NotebookActivity.class));
                 return;
             }
@@ -39,7 +35,6 @@ public final class NotesMainNavClickListener implements View.OnClickListener {
             // Catches every action except 0 and 1, so an unexpected value still opens the search
             // screen.
             default:{
-                Activity activity = this.activity;
                 activity.startActivity(new Intent(activity, SearchRecordActivity.class));
                 return;
 
