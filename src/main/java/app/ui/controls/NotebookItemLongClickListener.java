@@ -28,7 +28,7 @@ public class NotebookItemLongClickListener implements AdapterView.OnItemLongClic
                 // The id is a bound argument for "_id=?" in the note table; only a positive
                 // deleted-row count is treated as success.
                 String[] whereArgs = {String.valueOf(item.id)};
-                boolean deleteSuccess = activity.noteTable.database.delete("note", "_id=?", whereArgs) > 0;
+                boolean deleteSuccess = activity.noteTable.database.delete(NoteTB.TABLE, "_id=?", whereArgs) > 0;
                 // The list entry and adapter are updated only when the row was deleted, keeping
                 // the screen in step with the table.
                 if (deleteSuccess) {
