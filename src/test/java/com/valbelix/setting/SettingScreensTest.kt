@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** S1–S4: the setting pages, their navigation graph, the about, feedback and policy screens. */
+/** The setting pages, their navigation graph, the about, feedback and policy screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreensTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -32,7 +32,7 @@ class SettingScreensTest {
         UiTree.idleUntil()
     }
 
-    /** S1: the switch shows the stored setting; the rows open the agreement and the about page; back returns, then closes. */
+    /** The switch shows the stored setting; the rows open the agreement and the about page; back returns, then closes. */
     @Test
     fun settingsHomeNavigatesThroughItsGraph() {
         app.getSharedPreferences("myPreferences", Context.MODE_PRIVATE).edit().putBoolean("isSetting", true).commit()
@@ -54,7 +54,7 @@ class SettingScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** S1: Setting4Activity starts the graph at its own page; the about page's agreement row opens the agreement. */
+    /** Setting4Activity starts the graph at its own page; the about page's agreement row opens the agreement. */
     @Test
     fun setting4AboutPageOpensTheAgreement() {
         val activity = Robolectric.buildActivity(Setting4Activity::class.java).setup().get()
@@ -65,7 +65,7 @@ class SettingScreensTest {
         assertEquals("http://api.service.example/agreement/app/user", agreement.getStringExtra("CONTENT"))
     }
 
-    /** S1, S5: a recreated setting page (e.g. turned) shows its one restored page, which still leads on. */
+    /** A recreated setting page (e.g. turned) shows its one restored page, which still leads on. */
     @Test
     fun recreatedSettingPagesKeepOnePage() {
         for (cls in listOf(SettSetActivity::class.java, SettSet2Activity::class.java, Setting4Activity::class.java)) {
@@ -78,7 +78,7 @@ class SettingScreensTest {
         assertEquals("软件版本V1.0.0", activity.findViewById<TextView>(R.id.tv_version).text.toString())
     }
 
-    /** S2: the version shows; the tenth tap on the logo copies the device id. */
+    /** The version shows; the tenth tap on the logo copies the device id. */
     @Test
     fun aboutCopiesTheDeviceIdOnTheTenthTap() {
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c01")
@@ -94,7 +94,7 @@ class SettingScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** S3: submit swaps the form for the thank-you panel. */
+    /** Submit swaps the form for the thank-you panel. */
     @Test
     fun feedbackSubmitShowsThanks() {
         val activity = Robolectric.buildActivity(FeedBackSettingActivity::class.java).setup().get()
@@ -106,7 +106,7 @@ class SettingScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** S4: both policy screens show the title and load the address they are handed. */
+    /** Both policy screens show the title and load the address they are handed. */
     @Test
     fun policyPagesShowTitleAndLoadAddress() {
         val url = "http://api.service.example/agreement/app/privacy"

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** N4: account records are added, picked into the form, changed and deleted, in the list and in the database. */
+/** Account records are added, picked into the form, changed and deleted, in the list and in the database. */
 @RunWith(RobolectricTestRunner::class)
 class ManageActivityTest {
     @Test

@@ -21,10 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** N1, N2, N3, N5: the notes home, writing notes, the notebook and the account search. */
+/** The notes home, writing notes, the notebook and the account search. */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreensTest {
-    /** N1: each entry of the home opens its screen. */
+    /** Each entry of the home opens its screen. */
     @Test
     fun notesHomeOpensEachScreen() {
         val activity = Robolectric.buildActivity(NotesMainActivity::class.java).setup().get()
@@ -34,7 +34,7 @@ class NotesScreensTest {
             ManageActivity::class.java, SearchRecordActivity::class.java).map { it.name }, opened)
     }
 
-    /** N2: an empty note is refused; a new one is saved with its time. */
+    /** An empty note is refused; a new one is saved with its time. */
     @Test
     fun recordSavesANewNote() {
         val activity = Robolectric.buildActivity(RecordActivity::class.java).setup().get()
@@ -48,7 +48,7 @@ class NotesScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** N3: a tap opens the note to edit, the list shows the change on return; a long press deletes after confirming. */
+    /** A tap opens the note to edit, the list shows the change on return; a long press deletes after confirming. */
     @Test
     fun notebookEditsAndDeletesNotes() {
         val notebook = Robolectric.buildActivity(NotebookActivity::class.java).setup().get()
@@ -72,7 +72,7 @@ class NotesScreensTest {
         assertEquals(1, list.adapter.count)
     }
 
-    /** N5: the entries of the picked day, then of its month, of one type, and their total. */
+    /** The entries of the picked day, then of its month, of one type, and their total. */
     @Test
     fun searchListsAndTotalsByDayAndMonth() {
         val activity = Robolectric.buildActivity(SearchRecordActivity::class.java).setup().get()
