@@ -60,16 +60,16 @@ class AboutFragment : BaseFragment() {
         // If the package lookup or label formatting throws, the fallback texts below are shown
         // instead of crashing the screen.
         try {
-            val packagerManager = requireContext().packageManager
-            val packageInfo = packagerManager.getPackageInfo(
+            val packageManager = requireContext().packageManager
+            val packageInfo = packageManager.getPackageInfo(
                 requireContext().packageName,
                 defaultCode,
             )
             val applicationInfo =
-                packagerManager.getApplicationInfo(requireContext().packageName, defaultCode)
+                packageManager.getApplicationInfo(requireContext().packageName, defaultCode)
             // getApplicationLabel returns a CharSequence; toString feeds it into the welcome_text
             // format argument.
-            val applicationName = packagerManager.getApplicationLabel(applicationInfo).toString()
+            val applicationName = packageManager.getApplicationLabel(applicationInfo).toString()
             tvWelcome.text = getString(R.string.welcome_text, applicationName)
 
             val versionName = packageInfo.versionName

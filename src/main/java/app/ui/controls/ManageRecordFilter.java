@@ -12,8 +12,8 @@ import model.AccountItem;
 public final class ManageRecordFilter implements Predicate {
     public final ManageActivity activity;
 
-    public ManageRecordFilter(ManageActivity managementActivity) {
-        this.activity = managementActivity;
+    public ManageRecordFilter(ManageActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ import model.AccountItem;
 public final class ManageSelectedFilter implements Predicate {
     public final ManageActivity activity;
 
-    public ManageSelectedFilter(ManageActivity managementActivity) {
-        this.activity = managementActivity;
+    public ManageSelectedFilter(ManageActivity activity) {
+        this.activity = activity;
     }
 
     @Override
