@@ -83,8 +83,8 @@ class AboutFragment : BaseFragment() {
 
         // The tab bar view is optional in the layout; a missing view or missing layout params
         // leaves it untouched.
-        val leftLayout = view.findViewById<View>(R.id.tabBarLayout)
-        leftLayout?.let {
+        val tabBarLayout = view.findViewById<View>(R.id.tabBarLayout)
+        tabBarLayout?.let {
             val layoutParams = it.layoutParams
             layoutParams?.let { params ->
                 params.height = activity?.let { host -> StatusBarBuilder.getStatusBarHeight(host) } ?: 0
