@@ -35,19 +35,6 @@ public class AvatarDownloadRunnable implements Runnable {
         if (task.downloadListener != null) {
             AvatarMakeActivity.DownloadCallback callback = (AvatarMakeActivity.DownloadCallback) task.downloadListener;
             Objects.requireNonNull(callback);
-            // Sorts a fixed array; the result is not used.
-            int i = 12, k = 34, h = 3;
-            int[] values = {i, k, h};
-            // Two bubble passes over three values leave {3, 12, 34}.
-            for (int pass = 0; pass < 2; pass++) {
-                for (h = 2; h > pass; h--) {
-                    if (values[h] < values[h - 1]) {
-                        int swap = values[h];
-                        values[h] = values[h - 1];
-                        values[h - 1] = swap;
-                    }
-                }
-            }
             callback.progressBar.setVisibility(View.GONE);
             callback.dialog.dismiss();
             try {

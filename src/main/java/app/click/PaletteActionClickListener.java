@@ -26,19 +26,6 @@ public final class PaletteActionClickListener implements View.OnClickListener {
 				// Undo: move the last drawing to the removed list
 				PaletteView paletteView = activity.paletteView;
 				Objects.requireNonNull(paletteView);
-				int[] values = {2, 3};
-				for (int pass = 0; pass < 1; pass++) {
-					int next;
-					for (int index = 0; index < 1 - pass; index = next) {
-						int current = values[index];
-						next = index + 1;
-						if (current > values[next]) {
-							int swap = values[index];
-							values[index] = values[next];
-							values[next] = swap;
-						}
-					}
-				}
 				List<PaletteView.DrawingInfo> drawingList = paletteView.drawingList;
 				int count;
 				if (drawingList == null) {
@@ -72,20 +59,6 @@ public final class PaletteActionClickListener implements View.OnClickListener {
 				// Clear: empty both lists and wipe the bitmap
 				PaletteView paletteView = activity.paletteView;
 				Objects.requireNonNull(paletteView);
-				int[] values = {1, 5};
-				for (int i = 1; i < 2; i++) {
-					int current = values[i];
-					int index;
-					int previous;
-					for (index = i; index > 0; index = previous) {
-						previous = index - 1;
-						if (current >= values[previous]) {
-							break;
-						}
-						values[index] = values[previous];
-					}
-					values[index] = current;
-				}
 				if (paletteView.bufferBitmap != null) {
 					List<PaletteView.DrawingInfo> drawingList = paletteView.drawingList;
 					if (drawingList != null) {

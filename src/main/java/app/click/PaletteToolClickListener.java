@@ -27,22 +27,7 @@ public final class PaletteToolClickListener implements View.OnClickListener {
 				// Redo: move the last removed drawing back to the drawing list
 				PaletteView paletteView = activity.paletteView;
 				Objects.requireNonNull(paletteView);
-				int[] values = {6, 8};
 				int count = 0;
-				if (4 >= values[0] && 4 <= values[1]) {
-					int low = 0;
-					int high = 1;
-					while (low <= high) {
-						int middle = (low + high) / 2;
-						if (values[middle] > 4) {
-							high = middle - 1;
-							continue;
-						}
-						if (values[middle] < 4) {
-							low = middle + 1;
-						}
-					}
-				}
 				List<PaletteView.DrawingInfo> removedList = paletteView.removedList;
 				if (removedList != null) {
 					count = removedList.size();

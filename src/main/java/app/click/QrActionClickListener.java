@@ -40,24 +40,6 @@ public final class QrActionClickListener implements View.OnClickListener {
             case 1:
                 Objects.requireNonNull(activity);
                 ColorPickerBuilder builder = ColorPickerBuilder.create(view.getContext());
-                // This runs an insertion sort over a two-element array that is already in order,
-                // so it changes nothing, and nothing below reads the array.
-                int[] values = {1, 5};
-                for (int index = 1; index < 2; index++) {
-                    int current = values[index];
-                    int position = index;
-                    while (true) {
-                        if (position <= 0) {
-                            break;
-                        } else if (current >= values[position - 1]) {
-                            break;
-                        } else {
-                            values[position] = values[position - 1];
-                            position--;
-                        }
-                    }
-                    values[position] = current;
-                }
                 // The picker can be closed with back but not by tapping outside, so a stray touch
                 // cannot throw away the colour being chosen.
                 builder.cancelable = true;
