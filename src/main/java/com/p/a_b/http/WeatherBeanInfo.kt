@@ -90,11 +90,7 @@ data class WeatherBeanInfo(val code:String,val daily: ArrayList<Weather7D>,val n
             "302" -> WeatherInfoType.WEATHER_THUNDERSTORM
             "304" -> WeatherInfoType.WEATHER_THUNDERSTORM
             "313" -> WeatherInfoType.WEATHER_HAIL
-            "" -> WeatherInfoType.WEATHER_THUNDER.run {
-                // An empty icon id matches this branch and returns WEATHER_CLEAR: run hands back
-                // the value of its block, not its receiver.
-                WeatherInfoType.WEATHER_CLEAR
-            }
+            "" -> WeatherInfoType.WEATHER_CLEAR
             else -> WeatherInfoType.WEATHER_CLEAR
         }
     }
@@ -117,9 +113,7 @@ data class WeatherBeanInfo(val code:String,val daily: ArrayList<Weather7D>,val n
             "302" -> WeatherType.WEATHER_THUNDERSTORM
             "304" -> WeatherType.WEATHER_THUNDERSTORM
             "313" -> WeatherType.WEATHER_HAIL
-            "" -> WeatherType.WEATHER_THUNDER.run {
-                WeatherType.WEATHER_CLEAR
-            }
+            "" -> WeatherType.WEATHER_CLEAR
             else -> WeatherType.WEATHER_CLEAR
         }
     }
