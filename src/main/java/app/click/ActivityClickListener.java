@@ -26,7 +26,6 @@ import java.util.Objects;
 import callbacks.ActivityListener;
 import factory.RendererFactory;
 import renderer.ColorRenderer;
-import kotlin.jvm.internal.Intrinsics;
 import tools.ColorConfirmListener;
 import colorpicker.ColorPickerBuilder;
 
@@ -87,12 +86,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 5:
                 QrCodeSaveEndActivity qrCodeSaveEndActivity = (QrCodeSaveEndActivity) this.target;
-                Intrinsics.checkNotNullParameter(qrCodeSaveEndActivity, "this$0");
                 qrCodeSaveEndActivity.finish();
                 return;
             case 6:
                 LocaPremissDialog dialog = (LocaPremissDialog) this.target;
-                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 LocaPremissDialog.Callback callback = dialog.callback;
                 // The callback is optional. The dialog is closed either way, after any
                 // confirmation has run.
@@ -103,18 +100,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 7:
                 AboutToolSetActivity aboutToolSetActivity = (AboutToolSetActivity) this.target;
-                Intrinsics.checkNotNullParameter(aboutToolSetActivity, "this$0");
                 aboutToolSetActivity.finish();
                 return;
             case 8:
                 FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity) this.target;
-                Intrinsics.checkNotNullParameter(feedBackSettingActivity, "this$0");
                 feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_1).setVisibility(View.GONE);
                 feedBackSettingActivity.findViewById(com.ralrobex.setting.R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
                 return;
             case 9:
                 PolicyToolsSetActivity policyToolsSetActivity = (PolicyToolsSetActivity) this.target;
-                Intrinsics.checkNotNullParameter(policyToolsSetActivity, "this$0");
                 policyToolsSetActivity.finish();
                 return;
             case 10:
@@ -123,24 +117,20 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 11:
                 ExtendedinformationActivity extendedinformationActivity = (ExtendedinformationActivity) this.target;
-                Intrinsics.checkNotNullParameter(extendedinformationActivity, "this$0");
                 extendedinformationActivity.finish();
                 return;
             case 12:
                 PremissDialog premissDialog = (PremissDialog) this.target;
-                Intrinsics.checkNotNullParameter(premissDialog, "this$0");
                 premissDialog.dismiss();
                 return;
             case 13:
                 AddCityActivity addCityActivity = (AddCityActivity) this.target;
-                Intrinsics.checkNotNullParameter(addCityActivity, "this$0");
                 addCityActivity.finish();
                 return;
             // Every code not listed above, including any number outside 0 to 13, lands here and
             // expects a WeatherWebViewActivity.
             default:
                 WeatherWebViewActivity weatherWebViewActivity = (WeatherWebViewActivity) this.target;
-                Intrinsics.checkNotNullParameter(weatherWebViewActivity, "this$0");
                 weatherWebViewActivity.finish();
                 return;
         }

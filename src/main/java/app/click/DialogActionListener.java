@@ -27,7 +27,6 @@ import java.util.Objects;
 import app.calendar.home.ActivityAnimatorListener;
 import home.BottomNavUpdateListener;
 import app.calendar.home.RefreshAnimatorListener;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import tools.ProgressHelper;
 
@@ -80,7 +79,6 @@ public final class DialogActionListener implements View.OnClickListener {
                     // The preview drawable has to be a BitmapDrawable, or this cast throws.
                     Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
                     String savePath = null;
-                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     File dir = new File(qRCodeActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages");
                     if (!dir.exists()) {
                         dir.mkdirs();
@@ -119,8 +117,6 @@ public final class DialogActionListener implements View.OnClickListener {
             default:
                 MainWeatherActivity mainWeatherActivity = (MainWeatherActivity) this.target;
                 MyBottomNavView myBottomNavView = (MyBottomNavView) this.extra;
-                Intrinsics.checkNotNullParameter(mainWeatherActivity, "this$0");
-                Intrinsics.checkNotNullParameter(myBottomNavView, "$bottomNavigationView");
                 // The image rises to its own height less 30 px and then drops back, over 2
                 // seconds.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "translationY", 0.0f, -imageView.getHeight() + 30.0f, 0.0f);
