@@ -99,13 +99,7 @@ public class HttpRequest extends ProgressRegistry {
                         removeProgressListener(progressListener);
                         requestInFlight = false;
                         // 开始回调
-                        runOnMainThread(new Runnable() {
-                            public void run() {
-                                if (callback != null) {
-                                    callback.onResult(null, new TimeoutException());
-                                }
-                            }
-                        });
+                        deliverResult(null, new TimeoutException());
                     }
                 }
             }
@@ -162,6 +156,18 @@ public class HttpRequest extends ProgressRegistry {
         } else {
             return false;
         }
+    }
+
+    // Hands the text or the error to the callback on the main thread.
+    private void deliverResult(final String text, final Exception error) {
+        runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onResult(text, error);
+                }
+            }
+        });
     }
 
     // 在主线程运行
@@ -457,14 +463,7 @@ public class HttpRequest extends ProgressRegistry {
                         requestInFlight = false;
                     }
                     timer.cancel();
-                    runOnMainThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (callback != null) {
-                                callback.onResult(null, exception);
-                            }
-                        }
-                    });
+                    deliverResult(null, exception);
                 }
 
                 @Override
@@ -508,45 +507,23 @@ public class HttpRequest extends ProgressRegistry {
                         }
                         // 读取主体
                         text = source.readString(charset);
-                    } catch (final IOException e) {
-                        runOnMainThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (callback != null) {
-                                    callback.onResult(null, e);
-                                }
-                            }
-                        });
+                    } catch (IOException e) {
+                        deliverResult(null, e);
                         return;
                     } finally {
                         // 关闭流
                         source.close();
                     }
                     // 设置回调
-                    final String finalText = text;
-                    runOnMainThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (callback != null) {
-                                callback.onResult(finalText, null);
-                            }
-                        }
-                    });
+                    deliverResult(text, null);
                 }
             };
             call.enqueue(responseCallback);
-        } catch (final Exception e) {
+        } catch (Exception e) {
             // 异常时移除进度监听器，并回调异常（计时器不再回调）
             removeProgressListener(progressListener);
             requestInFlight = false;
-            runOnMainThread(new Runnable() {
-                @Override
-                public void run() {
-                    if (callback != null) {
-                        callback.onResult(null, e);
-                    }
-                }
-            });
+            deliverResult(null, e);
         }
     }
 
